@@ -1,0 +1,108 @@
+package com.obbevo.printdev.datasourceplanutils;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "getDataSourceTypesResult"
+})
+@XmlRootElement(name = "GetDataSourceTypesResponse")
+public class GetDataSourceTypesResponse {
+
+    @XmlElement(name = "GetDataSourceTypesResult")
+    protected GetDataSourceTypesResponse.GetDataSourceTypesResult getDataSourceTypesResult;
+
+    /**
+     * Gets the value of the getDataSourceTypesResult property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link GetDataSourceTypesResponse.GetDataSourceTypesResult }
+     *     
+     */
+    public GetDataSourceTypesResponse.GetDataSourceTypesResult getGetDataSourceTypesResult() {
+        return getDataSourceTypesResult;
+    }
+
+    /**
+     * Sets the value of the getDataSourceTypesResult property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link GetDataSourceTypesResponse.GetDataSourceTypesResult }
+     *     
+     */
+    public void setGetDataSourceTypesResult(GetDataSourceTypesResponse.GetDataSourceTypesResult value) {
+        this.getDataSourceTypesResult = value;
+    }
+
+
+    /**
+     * <p>Java class for anonymous complex type.
+     * 
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "inUsername",
+        "inPassword"
+    })
+    public static class GetDataSourceTypesResult {
+
+        protected String inUsername;
+        protected String inPassword;
+
+        /**
+         * Gets the value of the inUsername property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link String }
+         *     
+         */
+        public String getInUsername() {
+            return inUsername;
+        }
+
+        /**
+         * Sets the value of the inUsername property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link String }
+         *     
+         */
+        public void setInUsername(String value) {
+            this.inUsername = value;
+        }
+
+        /**
+         * Gets the value of the inPassword property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link String }
+         *     
+         */
+        public String getInPassword() {
+            return inPassword;
+        }
+
+        /**
+         * Sets the value of the inPassword property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link String }
+         *     
+         */
+        public void setInPassword(String value) {
+            this.inPassword = value;
+        }
+
+    }
+
+}

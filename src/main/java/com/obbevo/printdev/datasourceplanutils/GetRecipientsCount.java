@@ -1,0 +1,147 @@
+package com.obbevo.printdev.datasourceplanutils;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "inUsername",
+    "inPassword",
+    "inPlanID",
+    "inDataSourceID",
+    "inRIInfo"
+})
+@XmlRootElement(name = "GetRecipientsCount")
+public class GetRecipientsCount {
+
+    protected String inUsername;
+    protected String inPassword;
+    protected String inPlanID;
+    protected String inDataSourceID;
+    @XmlElement(required = true)
+    protected RecipientsInfo inRIInfo;
+
+    /**
+     * Gets the value of the inUsername property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getInUsername() {
+        return inUsername;
+    }
+
+    /**
+     * Sets the value of the inUsername property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setInUsername(String value) {
+        this.inUsername = value;
+    }
+
+    /**
+     * Gets the value of the inPassword property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getInPassword() {
+        return inPassword;
+    }
+
+    /**
+     * Sets the value of the inPassword property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setInPassword(String value) {
+        this.inPassword = value;
+    }
+
+    /**
+     * Gets the value of the inPlanID property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getInPlanID() {
+        return inPlanID;
+    }
+
+    /**
+     * Sets the value of the inPlanID property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setInPlanID(String value) {
+        this.inPlanID = value;
+    }
+
+    /**
+     * Gets the value of the inDataSourceID property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getInDataSourceID() {
+        return inDataSourceID;
+    }
+
+    /**
+     * Sets the value of the inDataSourceID property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setInDataSourceID(String value) {
+        this.inDataSourceID = value;
+    }
+
+    /**
+     * Gets the value of the inRIInfo property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link RecipientsInfo }
+     *     
+     */
+    public RecipientsInfo getInRIInfo() {
+        return inRIInfo;
+    }
+
+    /**
+     * Sets the value of the inRIInfo property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link RecipientsInfo }
+     *     
+     */
+    public void setInRIInfo(RecipientsInfo value) {
+        this.inRIInfo = value;
+    }
+
+}

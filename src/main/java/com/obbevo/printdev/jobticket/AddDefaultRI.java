@@ -1,0 +1,163 @@
+package com.obbevo.printdev.jobticket;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "inUsername",
+    "inPassword",
+    "inTicketID",
+    "inCampaignID",
+    "inTableName",
+    "inFlatOriented"
+})
+@XmlRootElement(name = "AddDefaultRI")
+public class AddDefaultRI {
+
+    protected String inUsername;
+    protected String inPassword;
+    protected String inTicketID;
+    protected String inCampaignID;
+    protected String inTableName;
+    protected boolean inFlatOriented;
+
+    /**
+     * Gets the value of the inUsername property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getInUsername() {
+        return inUsername;
+    }
+
+    /**
+     * Sets the value of the inUsername property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setInUsername(String value) {
+        this.inUsername = value;
+    }
+
+    /**
+     * Gets the value of the inPassword property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getInPassword() {
+        return inPassword;
+    }
+
+    /**
+     * Sets the value of the inPassword property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setInPassword(String value) {
+        this.inPassword = value;
+    }
+
+    /**
+     * Gets the value of the inTicketID property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getInTicketID() {
+        return inTicketID;
+    }
+
+    /**
+     * Sets the value of the inTicketID property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setInTicketID(String value) {
+        this.inTicketID = value;
+    }
+
+    /**
+     * Gets the value of the inCampaignID property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getInCampaignID() {
+        return inCampaignID;
+    }
+
+    /**
+     * Sets the value of the inCampaignID property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setInCampaignID(String value) {
+        this.inCampaignID = value;
+    }
+
+    /**
+     * Gets the value of the inTableName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getInTableName() {
+        return inTableName;
+    }
+
+    /**
+     * Sets the value of the inTableName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setInTableName(String value) {
+        this.inTableName = value;
+    }
+
+    /**
+     * Gets the value of the inFlatOriented property.
+     * 
+     */
+    public boolean isInFlatOriented() {
+        return inFlatOriented;
+    }
+
+    /**
+     * Sets the value of the inFlatOriented property.
+     * 
+     */
+    public void setInFlatOriented(boolean value) {
+        this.inFlatOriented = value;
+    }
+
+}

@@ -1,0 +1,49 @@
+package com.obbevo.printdev.jobticket;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfAssetSourceInfo", propOrder = {
+    "assetSourceInfo"
+})
+public class ArrayOfAssetSourceInfo {
+
+    @XmlElement(name = "AssetSourceInfo")
+    protected List<AssetSourceInfo> assetSourceInfo;
+
+    /**
+     * Gets the value of the assetSourceInfo property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the assetSourceInfo property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getAssetSourceInfo().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link AssetSourceInfo }
+     * 
+     * 
+     */
+    public List<AssetSourceInfo> getAssetSourceInfo() {
+        if (assetSourceInfo == null) {
+            assetSourceInfo = new ArrayList<AssetSourceInfo>();
+        }
+        return this.assetSourceInfo;
+    }
+
+}

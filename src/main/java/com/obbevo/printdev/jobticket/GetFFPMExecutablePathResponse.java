@@ -1,0 +1,65 @@
+package com.obbevo.printdev.jobticket;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * <p class="misc">
+ * The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="GetFFPMExecutablePathResult" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ * 				Description: 
+ * 
+ * 			The	GetFFPMExecutablePath method can be used to access the FormFlow Package Manager executable
+ *                 path.
+ * 			
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"getFFPMExecutablePathResult"})
+@XmlRootElement(name = "GetFFPMExecutablePathResponse")
+public class GetFFPMExecutablePathResponse {
+
+    @XmlElement(name = "GetFFPMExecutablePathResult")
+    protected String getFFPMExecutablePathResult;
+
+    /**
+     * Gets the value of the getFFPMExecutablePathResult property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getGetFFPMExecutablePathResult() {
+        return getFFPMExecutablePathResult;
+    }
+
+    /**
+     * Sets the value of the getFFPMExecutablePathResult property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setGetFFPMExecutablePathResult(String value) {
+        this.getFFPMExecutablePathResult = value;
+    }
+
+}

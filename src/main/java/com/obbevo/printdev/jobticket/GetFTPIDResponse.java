@@ -1,0 +1,64 @@
+package com.obbevo.printdev.jobticket;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * <p class="misc">
+ * The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="GetFTPIDResult" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 	Description: 
+ * 
+ * 				The GetFTPID method can be used to access information about the FTP client keeping track of the FTP sessions.
+ * 			
+ * 			
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"getFTPIDResult"})
+@XmlRootElement(name = "GetFTPIDResponse")
+public class GetFTPIDResponse {
+
+    @XmlElement(name = "GetFTPIDResult")
+    protected String getFTPIDResult;
+
+    /**
+     * Gets the value of the getFTPIDResult property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getGetFTPIDResult() {
+        return getFTPIDResult;
+    }
+
+    /**
+     * Sets the value of the getFTPIDResult property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setGetFTPIDResult(String value) {
+        this.getFTPIDResult = value;
+    }
+
+}

@@ -1,0 +1,114 @@
+package com.obbevo.printdev.jobticket;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Represents a
+ * <pre>
+ *      &lt;complexType>
+ *          &lt;complexContent>
+ *              &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *                  &lt;sequence>
+ *                      &lt;element name="inUsername" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *                      &lt;element name="inPassword" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *                      &lt;element name="inTicketID" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *                      &lt;element name="inParameterNames" type="ArrayOfString" minOccurs="0"/>
+ *                  &lt;/sequence>
+ *              &lt;/restriction>
+ *          &lt;/complexContent>
+ *      &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "",
+        propOrder = {
+                "inUsername",
+                "inPassword",
+                "inTicketID",
+                "inParameterNames"
+        })
+@XmlRootElement(name = "GetOutputParameters")
+public class GetOutputParameters {
+
+    protected String           inUsername;
+    protected String           inPassword;
+    protected String           inTicketID;
+    protected ArrayOfString inParameterNames;
+
+    /**
+     * Gets the value of the inUsername property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getInUsername() {
+        return inUsername;
+    }
+
+    /**
+     * Sets the value of the inUsername property.
+     *
+     * @param inUsername allowed object is {@link String }
+     */
+    public void setInUsername(String inUsername) {
+        this.inUsername = inUsername;
+    }
+
+    /**
+     * Gets the value of the inPassword property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getInPassword() {
+        return inPassword;
+    }
+
+    /**
+     * Sets the value of the inPassword property.
+     *
+     * @param inPassword allowed object is {@link String }
+     */
+    public void setInPassword(String inPassword) {
+        this.inPassword = inPassword;
+    }
+
+    /**
+     * Gets the value of the inTicketID property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getInTicketID() {
+        return inTicketID;
+    }
+
+    /**
+     * Sets the value of the inTicketID property.
+     *
+     * @param inTicketID allowed object is {@link String }
+     */
+    public void setInTicketID(String inTicketID) {
+        this.inTicketID = inTicketID;
+    }
+
+    /**
+     * Gets the value of the inParameterNames property.
+     *
+     * @return possible object is {@link ArrayOfString }
+     */
+    public ArrayOfString getInParameterNames() {
+        return inParameterNames;
+    }
+
+    /**
+     * Sets the value of the inParameterNames property.
+     *
+     * @param inParameterNames allowed object is {@link ArrayOfString }
+     */
+    public void setInParameterNames(
+            ArrayOfString inParameterNames) {
+        this.inParameterNames = inParameterNames;
+    }
+
+}

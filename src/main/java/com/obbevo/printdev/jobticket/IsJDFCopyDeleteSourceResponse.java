@@ -1,0 +1,50 @@
+package com.obbevo.printdev.jobticket;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * <p>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="IsJDFCopyDeleteSourceResult" type="{http://www.w3.org/2001/XMLSchema}boolean"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "isJDFCopyDeleteSourceResult"
+})
+@XmlRootElement(name = "IsJDFCopyDeleteSourceResponse")
+public class IsJDFCopyDeleteSourceResponse {
+
+    @XmlElement(name = "IsJDFCopyDeleteSourceResult")
+    protected boolean isJDFCopyDeleteSourceResult;
+
+    /**
+     * Gets the value of the isJDFCopyDeleteSourceResult property.
+     */
+    public boolean isIsJDFCopyDeleteSourceResult() {
+        return isJDFCopyDeleteSourceResult;
+    }
+
+    /**
+     * Sets the value of the isJDFCopyDeleteSourceResult property.
+     */
+    public void setIsJDFCopyDeleteSourceResult(boolean value) {
+        this.isJDFCopyDeleteSourceResult = value;
+    }
+
+}

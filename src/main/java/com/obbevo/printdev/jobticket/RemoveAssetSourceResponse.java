@@ -1,0 +1,56 @@
+package com.obbevo.printdev.jobticket;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ *          <p>
+ *          Java class for anonymous complex type.
+ *          
+ *          <p>
+ *          The following schema fragment specifies the expected content contained within this class.
+ *          
+ *          <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="RemoveAssetSourceResult" type="{http://www.w3.org/2001/XMLSchema}boolean"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ *          </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "removeAssetSourceResult"
+})
+@XmlRootElement(name = "RemoveAssetSourceResponse")
+public class RemoveAssetSourceResponse {
+
+    @XmlElement(name = "RemoveAssetSourceResult")
+    protected boolean removeAssetSourceResult;
+
+    /**
+     * Gets the value of the removeAssetSourceResult property.
+     * 
+     */
+    public boolean isRemoveAssetSourceResult() {
+        return removeAssetSourceResult;
+    }
+
+    /**
+     * Sets the value of the removeAssetSourceResult property.
+     * 
+     */
+    public void setRemoveAssetSourceResult(boolean value) {
+        this.removeAssetSourceResult = value;
+    }
+
+}

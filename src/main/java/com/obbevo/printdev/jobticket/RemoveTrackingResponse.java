@@ -1,0 +1,55 @@
+package com.obbevo.printdev.jobticket;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="RemoveTrackingResult" type="{http://www.w3.org/2001/XMLSchema}boolean"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "removeTrackingResult" })
+@XmlRootElement(name = "RemoveTrackingResponse")
+public class RemoveTrackingResponse {
+
+	@XmlElement(name = "RemoveTrackingResult")
+	protected boolean removeTrackingResult;
+
+	/**
+	 * Gets the value of the removeTrackingResult property.
+	 * 
+	 */
+	public boolean isRemoveTrackingResult() {
+		return removeTrackingResult;
+	}
+
+	/**
+	 * Sets the value of the removeTrackingResult property.
+	 * 
+	 */
+	public void setRemoveTrackingResult(boolean value) {
+		this.removeTrackingResult = value;
+	}
+
+}

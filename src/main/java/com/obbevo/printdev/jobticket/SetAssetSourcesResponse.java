@@ -1,0 +1,54 @@
+package com.obbevo.printdev.jobticket;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * <p>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="SetAssetSourcesResult" type="{http://www.w3.org/2001/XMLSchema}boolean"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "", propOrder = {
+    "setAssetSourcesResult"
+})
+@XmlRootElement (name = "SetAssetSourcesResponse")
+public class SetAssetSourcesResponse {
+
+    @XmlElement (name = "SetAssetSourcesResult")
+    protected boolean setAssetSourcesResult;
+
+    /**
+     * Gets the value of the setAssetSourcesResult property.
+     * 
+     */
+    public boolean isSetAssetSourcesResult () {
+        return setAssetSourcesResult;
+    }
+
+    /**
+     * Sets the value of the setAssetSourcesResult property.
+     * 
+     */
+    public void setSetAssetSourcesResult (boolean value) {
+        this.setAssetSourcesResult = value;
+    }
+
+}

@@ -1,0 +1,54 @@
+package com.obbevo.printdev.jobticket;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * <p>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="SetAssetsPrefixResult" type="{http://www.w3.org/2001/XMLSchema}boolean"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "", propOrder = {
+    "setAssetsPrefixResult"
+})
+@XmlRootElement (name = "SetAssetsPrefixResponse")
+public class SetAssetsPrefixResponse {
+
+    @XmlElement (name = "SetAssetsPrefixResult")
+    protected boolean setAssetsPrefixResult;
+
+    /**
+     * Gets the value of the setAssetsPrefixResult property.
+     * 
+     */
+    public boolean isSetAssetsPrefixResult () {
+        return setAssetsPrefixResult;
+    }
+
+    /**
+     * Sets the value of the setAssetsPrefixResult property.
+     * 
+     */
+    public void setSetAssetsPrefixResult (boolean value) {
+        this.setAssetsPrefixResult = value;
+    }
+
+}

@@ -1,0 +1,54 @@
+package com.obbevo.printdev.jobticket;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * <p>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="SetDataSourcesResult" type="{http://www.w3.org/2001/XMLSchema}boolean"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "", propOrder = {
+    "setDataSourcesResult"
+})
+@XmlRootElement (name = "SetDataSourcesResponse")
+public class SetDataSourcesResponse {
+
+    @XmlElement (name = "SetDataSourcesResult")
+    protected boolean setDataSourcesResult;
+
+    /**
+     * Gets the value of the setDataSourcesResult property.
+     * 
+     */
+    public boolean isSetDataSourcesResult () {
+        return setDataSourcesResult;
+    }
+
+    /**
+     * Sets the value of the setDataSourcesResult property.
+     * 
+     */
+    public void setSetDataSourcesResult (boolean value) {
+        this.setDataSourcesResult = value;
+    }
+
+}

@@ -1,0 +1,54 @@
+package com.obbevo.printdev.jobticket;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="SetDefaultRIResult" type="{http://www.w3.org/2001/XMLSchema}boolean"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "setDefaultRIResult"
+})
+@XmlRootElement(name = "SetDefaultRIResponse")
+public class SetDefaultRIResponse {
+
+    @XmlElement(name = "SetDefaultRIResult")
+    protected boolean setDefaultRIResult;
+
+    /**
+     * Gets the value of the setDefaultRIResult property.
+     * 
+     */
+    public boolean isSetDefaultRIResult() {
+        return setDefaultRIResult;
+    }
+
+    /**
+     * Sets the value of the setDefaultRIResult property.
+     * 
+     */
+    public void setSetDefaultRIResult(boolean value) {
+        this.setDefaultRIResult = value;
+    }
+
+}

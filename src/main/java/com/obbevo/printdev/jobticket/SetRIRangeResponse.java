@@ -1,0 +1,52 @@
+package com.obbevo.printdev.jobticket;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="SetRIRangeResult" type="{http://www.w3.org/2001/XMLSchema}boolean"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "setRIRangeResult" })
+@XmlRootElement(name = "SetRIRangeResponse")
+public class SetRIRangeResponse {
+
+    @XmlElement(name = "SetRIRangeResult")
+    protected boolean setRIRangeResult;
+
+    /**
+     * Gets the value of the setRIRangeResult property.
+     *
+     */
+    public boolean isSetRIRangeResult() {
+        return setRIRangeResult;
+    }
+
+    /**
+     * Sets the value of the setRIRangeResult property.
+     *
+     */
+    public void setSetRIRangeResult(boolean value) {
+        this.setRIRangeResult = value;
+    }
+
+}

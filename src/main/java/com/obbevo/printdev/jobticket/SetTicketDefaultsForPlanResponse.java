@@ -1,0 +1,54 @@
+package com.obbevo.printdev.jobticket;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="SetTicketDefaultsForPlanResult" type="{http://www.w3.org/2001/XMLSchema}boolean"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "setTicketDefaultsForPlanResult"
+})
+@XmlRootElement(name = "SetTicketDefaultsForPlanResponse")
+public class SetTicketDefaultsForPlanResponse {
+
+    @XmlElement(name = "SetTicketDefaultsForPlanResult")
+    protected boolean setTicketDefaultsForPlanResult;
+
+    /**
+     * Gets the value of the setTicketDefaultsForPlanResult property.
+     * 
+     */
+    public boolean isSetTicketDefaultsForPlanResult() {
+        return setTicketDefaultsForPlanResult;
+    }
+
+    /**
+     * Sets the value of the setTicketDefaultsForPlanResult property.
+     * 
+     */
+    public void setSetTicketDefaultsForPlanResult(boolean value) {
+        this.setTicketDefaultsForPlanResult = value;
+    }
+
+}

@@ -1,0 +1,60 @@
+package com.obbevo.printdev.plan;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained
+ * within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="GetCampaignResult" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "getCampaignResult" })
+@XmlRootElement(name = "GetCampaignResponse")
+public class GetCampaignResponse {
+
+	@XmlElement(name = "GetCampaignResult")
+	protected String getCampaignResult;
+
+	/**
+	 * Gets the value of the getCampaignResult property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getGetCampaignResult() {
+		return getCampaignResult;
+	}
+
+	/**
+	 * Sets the value of the getCampaignResult property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setGetCampaignResult(String value) {
+		this.getCampaignResult = value;
+	}
+
+}

@@ -1,0 +1,60 @@
+package com.obbevo.printdev.plan;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained
+ * within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="GetDownloadURLResult" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "getDownloadURLResult" })
+@XmlRootElement(name = "GetDownloadURLResponse")
+public class GetDownloadURLResponse {
+
+	@XmlElement(name = "GetDownloadURLResult")
+	protected String getDownloadURLResult;
+
+	/**
+	 * Gets the value of the getDownloadURLResult property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getGetDownloadURLResult() {
+		return getDownloadURLResult;
+	}
+
+	/**
+	 * Sets the value of the getDownloadURLResult property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setGetDownloadURLResult(String value) {
+		this.getDownloadURLResult = value;
+	}
+
+}

@@ -1,0 +1,127 @@
+package com.obbevo.printdev.plan;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained
+ * within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="inUsername" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="inPassword" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="inPlanID" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="inPropertyName" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "inUsername", "inPassword", "inPlanID", "inPropertyName" })
+@XmlRootElement(name = "GetProperty")
+public class GetProperty {
+
+	protected String inUsername;
+	protected String inPassword;
+	protected String inPlanID;
+	protected String inPropertyName;
+
+	/**
+	 * Gets the value of the inUsername property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getInUsername() {
+		return inUsername;
+	}
+
+	/**
+	 * Sets the value of the inUsername property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setInUsername(String value) {
+		this.inUsername = value;
+	}
+
+	/**
+	 * Gets the value of the inPassword property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getInPassword() {
+		return inPassword;
+	}
+
+	/**
+	 * Sets the value of the inPassword property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setInPassword(String value) {
+		this.inPassword = value;
+	}
+
+	/**
+	 * Gets the value of the inPlanID property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getInPlanID() {
+		return inPlanID;
+	}
+
+	/**
+	 * Sets the value of the inPlanID property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setInPlanID(String value) {
+		this.inPlanID = value;
+	}
+
+	/**
+	 * Gets the value of the inPropertyName property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getInPropertyName() {
+		return inPropertyName;
+	}
+
+	/**
+	 * Sets the value of the inPropertyName property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setInPropertyName(String value) {
+		this.inPropertyName = value;
+	}
+
+}

@@ -1,0 +1,53 @@
+package com.obbevo.printdev.planutils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ArrayOfPlanObject complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfPlanObject", propOrder = {
+    "planObject"
+})
+public class ArrayOfPlanObject {
+
+    @XmlElement(name = "PlanObject")
+    protected List<PlanObject> planObject;
+
+    /**
+     * Gets the value of the planObject property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the planObject property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getPlanObject().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link PlanObject }
+     * 
+     * 
+     */
+    public List<PlanObject> getPlanObject() {
+        if (planObject == null) {
+            planObject = new ArrayList<PlanObject>();
+        }
+        return this.planObject;
+    }
+
+}

@@ -1,0 +1,47 @@
+package com.obbevo.printdev.planutils;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "getObjectResult"
+})
+@XmlRootElement(name = "GetObjectResponse")
+public class GetObjectResponse {
+
+    @XmlElement(name = "GetObjectResult", required = true)
+    protected PlanObject getObjectResult;
+
+    /**
+     * Gets the value of the getObjectResult property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link PlanObject }
+     *     
+     */
+    public PlanObject getGetObjectResult() {
+        return getObjectResult;
+    }
+
+    /**
+     * Sets the value of the getObjectResult property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link PlanObject }
+     *     
+     */
+    public void setGetObjectResult(PlanObject value) {
+        this.getObjectResult = value;
+    }
+
+}

@@ -1,0 +1,62 @@
+package com.obbevo.socprint.datasourceplanutils;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="GetCompatibleTablesByInfoResult" type="{XMPieWSAPI}ArrayOfString" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "getCompatibleTablesByInfoResult"
+})
+@XmlRootElement(name = "GetCompatibleTablesByInfoResponse")
+public class GetCompatibleTablesByInfoResponse {
+
+    @XmlElement(name = "GetCompatibleTablesByInfoResult")
+    protected ArrayOfString getCompatibleTablesByInfoResult;
+
+    /**
+     * Gets the value of the getCompatibleTablesByInfoResult property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ArrayOfString }
+     *     
+     */
+    public ArrayOfString getGetCompatibleTablesByInfoResult() {
+        return getCompatibleTablesByInfoResult;
+    }
+
+    /**
+     * Sets the value of the getCompatibleTablesByInfoResult property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ArrayOfString }
+     *     
+     */
+    public void setGetCompatibleTablesByInfoResult(ArrayOfString value) {
+        this.getCompatibleTablesByInfoResult = value;
+    }
+
+}

@@ -1,0 +1,154 @@
+package com.obbevo.socprint.datasourceplanutils;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="GetDataSourceTypeResult" minOccurs="0">
+ *           &lt;complexType>
+ *             &lt;complexContent>
+ *               &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *                 &lt;sequence>
+ *                   &lt;element name="inUsername" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *                   &lt;element name="inPassword" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *                 &lt;/sequence>
+ *               &lt;/restriction>
+ *             &lt;/complexContent>
+ *           &lt;/complexType>
+ *         &lt;/element>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "getDataSourceTypeResult"
+})
+@XmlRootElement(name = "GetDataSourceTypeResponse")
+public class GetDataSourceTypeResponse {
+
+    @XmlElement(name = "GetDataSourceTypeResult")
+    protected GetDataSourceTypeResponse.GetDataSourceTypeResult getDataSourceTypeResult;
+
+    /**
+     * Gets the value of the getDataSourceTypeResult property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link GetDataSourceTypeResponse.GetDataSourceTypeResult }
+     *     
+     */
+    public GetDataSourceTypeResponse.GetDataSourceTypeResult getGetDataSourceTypeResult() {
+        return getDataSourceTypeResult;
+    }
+
+    /**
+     * Sets the value of the getDataSourceTypeResult property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link GetDataSourceTypeResponse.GetDataSourceTypeResult }
+     *     
+     */
+    public void setGetDataSourceTypeResult(GetDataSourceTypeResponse.GetDataSourceTypeResult value) {
+        this.getDataSourceTypeResult = value;
+    }
+
+
+    /**
+     * <p>Java class for anonymous complex type.
+     * 
+     * <p>The following schema fragment specifies the expected content contained within this class.
+     * 
+     * <pre>
+     * &lt;complexType>
+     *   &lt;complexContent>
+     *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+     *       &lt;sequence>
+     *         &lt;element name="inUsername" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+     *         &lt;element name="inPassword" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+     *       &lt;/sequence>
+     *     &lt;/restriction>
+     *   &lt;/complexContent>
+     * &lt;/complexType>
+     * </pre>
+     * 
+     * 
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "inUsername",
+        "inPassword"
+    })
+    public static class GetDataSourceTypeResult {
+
+        protected String inUsername;
+        protected String inPassword;
+
+        /**
+         * Gets the value of the inUsername property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link String }
+         *     
+         */
+        public String getInUsername() {
+            return inUsername;
+        }
+
+        /**
+         * Sets the value of the inUsername property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link String }
+         *     
+         */
+        public void setInUsername(String value) {
+            this.inUsername = value;
+        }
+
+        /**
+         * Gets the value of the inPassword property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link String }
+         *     
+         */
+        public String getInPassword() {
+            return inPassword;
+        }
+
+        /**
+         * Sets the value of the inPassword property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link String }
+         *     
+         */
+        public void setInPassword(String value) {
+            this.inPassword = value;
+        }
+
+    }
+
+}

@@ -1,0 +1,58 @@
+package com.obbevo.socprint.job;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="GetOutputResultDownloadURLResult" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"getOutputResultDownloadURLResult"})
+@XmlRootElement(name = "GetOutputResultDownloadURLResponse")
+public class GetOutputResultDownloadURLResponse {
+
+    @XmlElement(name = "GetOutputResultDownloadURLResult")
+    protected String getOutputResultDownloadURLResult;
+
+    /**
+     * Gets the value of the getOutputResultDownloadURLResult property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getGetOutputResultDownloadURLResult() {
+        return getOutputResultDownloadURLResult;
+    }
+
+    /**
+     * Sets the value of the getOutputResultDownloadURLResult property.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setGetOutputResultDownloadURLResult(String value) {
+        this.getOutputResultDownloadURLResult = value;
+    }
+
+}

@@ -1,0 +1,149 @@
+package com.obbevo.socprint.jobticket;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "inUsername",
+    "inPassword",
+    "inTicketID",
+    "inRIInfo",
+    "inConnection"
+})
+@XmlRootElement(name = "AddRI")
+ 
+public class AddRI {
+
+    protected String inUsername;
+    protected String inPassword;
+    protected String inTicketID;
+    @XmlElement(required = true)
+    protected RecipientsInfo inRIInfo;
+    @XmlElement(required = true)
+    protected Connection inConnection;
+
+    /**
+     * Gets the value of the inUsername property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getInUsername() {
+        return inUsername;
+    }
+
+    /**
+     * Sets the value of the inUsername property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setInUsername(String value) {
+        this.inUsername = value;
+    }
+
+    /**
+     * Gets the value of the inPassword property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getInPassword() {
+        return inPassword;
+    }
+
+    /**
+     * Sets the value of the inPassword property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setInPassword(String value) {
+        this.inPassword = value;
+    }
+
+    /**
+     * Gets the value of the inTicketID property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getInTicketID() {
+        return inTicketID;
+    }
+
+    /**
+     * Sets the value of the inTicketID property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setInTicketID(String value) {
+        this.inTicketID = value;
+    }
+
+    /**
+     * Gets the value of the inRIInfo property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link RecipientsInfo }
+     *     
+     */
+    public RecipientsInfo getInRIInfo() {
+        return inRIInfo;
+    }
+
+    /**
+     * Sets the value of the inRIInfo property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link RecipientsInfo }
+     *     
+     */
+    public void setInRIInfo(RecipientsInfo value) {
+        this.inRIInfo = value;
+    }
+
+    /**
+     * Gets the value of the inConnection property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Connection }
+     *     
+     */
+    public Connection getInConnection() {
+        return inConnection;
+    }
+
+    /**
+     * Sets the value of the inConnection property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Connection }
+     *     
+     */
+    public void setInConnection(Connection value) {
+        this.inConnection = value;
+    }
+
+}

@@ -1,0 +1,50 @@
+package com.obbevo.socprint.jobticket;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * <p>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * <complexType>
+ *   <complexContent>
+ *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       <sequence>
+ *         <element name="GetAllowFriendlyResult" type="{http://www.w3.org/2001/XMLSchema}boolean"/>
+ *       </sequence>
+ *     </restriction>
+ *   </complexContent>
+ * </complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "getAllowFriendlyResult"
+})
+@XmlRootElement(name = "GetAllowFriendlyResponse")
+public class GetAllowFriendlyResponse {
+
+    @XmlElement(name = "GetAllowFriendlyResult")
+    protected boolean getAllowFriendlyResult;
+
+    /**
+     * Gets the value of the getAllowFriendlyResult property.
+     */
+    public boolean isGetAllowFriendlyResult() {
+        return getAllowFriendlyResult;
+    }
+
+    /**
+     * Sets the value of the getAllowFriendlyResult property.
+     */
+    public void setGetAllowFriendlyResult(boolean value) {
+        this.getAllowFriendlyResult = value;
+    }
+
+}

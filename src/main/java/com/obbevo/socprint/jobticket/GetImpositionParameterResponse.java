@@ -1,0 +1,47 @@
+package com.obbevo.socprint.jobticket;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "getImpositionParameterResult"
+})
+@XmlRootElement(name = "GetImpositionParameterResponse")
+public class GetImpositionParameterResponse {
+
+    @XmlElement(name = "GetImpositionParameterResult", required = true)
+    protected Parameter getImpositionParameterResult;
+
+    /**
+     * Gets the value of the getImpositionParameterResult property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Parameter }
+     *     
+     */
+    public Parameter getGetImpositionParameterResult() {
+        return getImpositionParameterResult;
+    }
+
+    /**
+     * Sets the value of the getImpositionParameterResult property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Parameter }
+     *     
+     */
+    public void setGetImpositionParameterResult(Parameter value) {
+        this.getImpositionParameterResult = value;
+    }
+
+}

@@ -1,0 +1,47 @@
+package com.obbevo.socprint.jobticket;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "getNthAssetSourceExResult"
+})
+@XmlRootElement(name = "GetNthAssetSourceExResponse")
+public class GetNthAssetSourceExResponse {
+
+    @XmlElement(name = "GetNthAssetSourceExResult", required = true)
+    protected AssetSourceInfo getNthAssetSourceExResult;
+
+    /**
+     * Gets the value of the getNthAssetSourceExResult property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AssetSourceInfo }
+     *     
+     */
+    public AssetSourceInfo getGetNthAssetSourceExResult() {
+        return getNthAssetSourceExResult;
+    }
+
+    /**
+     * Sets the value of the getNthAssetSourceExResult property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AssetSourceInfo }
+     *     
+     */
+    public void setGetNthAssetSourceExResult(AssetSourceInfo value) {
+        this.getNthAssetSourceExResult = value;
+    }
+
+}

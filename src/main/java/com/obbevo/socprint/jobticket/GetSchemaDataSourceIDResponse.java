@@ -1,0 +1,62 @@
+package com.obbevo.socprint.jobticket;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="GetSchemaDataSourceIDResult" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "getSchemaDataSourceIDResult"
+})
+@XmlRootElement(name = "GetSchemaDataSourceIDResponse")
+public class GetSchemaDataSourceIDResponse {
+
+    @XmlElement(name = "GetSchemaDataSourceIDResult")
+    protected String getSchemaDataSourceIDResult;
+
+    /**
+     * Gets the value of the getSchemaDataSourceIDResult property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getGetSchemaDataSourceIDResult() {
+        return getSchemaDataSourceIDResult;
+    }
+
+    /**
+     * Sets the value of the getSchemaDataSourceIDResult property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setGetSchemaDataSourceIDResult(String value) {
+        this.getSchemaDataSourceIDResult = value;
+    }
+
+}

@@ -1,0 +1,66 @@
+package com.obbevo.socprint.jobticket;
+
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.util.logging.Logger;
+
+import javax.xml.namespace.QName;
+import javax.xml.ws.Service;
+import javax.xml.ws.WebEndpoint;
+import javax.xml.ws.WebServiceClient;
+import javax.xml.ws.WebServiceFeature;
+
+@WebServiceClient(
+    name = "JobTicket_SSP",
+    targetNamespace = "XMPieWSAPI",
+    wsdlLocation = "file:/home/devuser/Coding/Scala/Projects/SocPrint/wsdl/5.10/JobTicket_SSP.wsdl")
+
+
+public class JobTicketSSP extends Service {
+
+    private static final URL JOBTICKETSSP_WSDL_LOCATION;
+    private final static Logger logger = Logger.getLogger(com.obbevo.socprint.jobticket.JobTicketSSP.class.getName());
+
+    static {
+        URL url = null;
+        try {
+            URL baseUrl;
+            baseUrl = com.obbevo.socprint.jobticket.JobTicketSSP.class.getResource(".");
+            url = new URL(baseUrl, "file:/home/devuser/Coding/Scala/Projects/SocPrint/wsdl/5.10/JobTicket_SSP.wsdl");
+        } catch (MalformedURLException e) {
+            logger.warning("Failed to create URL for the wsdl Location: 'file:/home/devuser/Coding/Scala/Projects/SocPrint/wsdl/5.10/JobTicket_SSP.wsdl', retrying as a local file");
+            logger.warning(e.getMessage());
+        }
+        JOBTICKETSSP_WSDL_LOCATION = url;
+    }
+
+    public JobTicketSSP(URL wsdlLocation, QName serviceName) {
+        super(wsdlLocation, serviceName);
+    }
+
+    public JobTicketSSP() {
+        super(JOBTICKETSSP_WSDL_LOCATION, new QName("XMPieWSAPI", "JobTicket_SSP"));
+    }
+
+    /**
+     * @return
+     *     returns JobTicketSSPSoap
+     */
+    @WebEndpoint(name = "JobTicket_SSPSoap")
+    public JobTicketSSPSoap getJobTicketSSPSoap() {
+        return super.getPort(new QName("XMPieWSAPI", "JobTicket_SSPSoap"), JobTicketSSPSoap.class);
+    }
+
+    /**
+     * 
+     * @param features
+     *     A list of {@link javax.xml.ws.WebServiceFeature} to configure on the proxy.  Supported features not in the <code>features</code> parameter will have their default values.
+     * @return
+     *     returns JobTicketSSPSoap
+     */
+    @WebEndpoint(name = "JobTicket_SSPSoap")
+    public JobTicketSSPSoap getJobTicketSSPSoap(WebServiceFeature... features) {
+        return super.getPort(new QName("XMPieWSAPI", "JobTicket_SSPSoap"), JobTicketSSPSoap.class, features);
+    }
+
+}

@@ -1,0 +1,65 @@
+package com.obbevo.socprint.jobticket;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "inUsername",
+    "inPassword",
+    "inTicketID",
+    "inRIInfos",
+    "inConnections"
+})
+@XmlRootElement(name = "SetRIs")
+public class SetRIs {
+
+    protected String inUsername;
+    protected String inPassword;
+    protected String inTicketID;
+    protected ArrayOfRecipientsInfo inRIInfos;
+    protected ArrayOfConnection inConnections;
+
+    public String getInUsername() {
+        return inUsername;
+    }
+
+    public void setInUsername(String value) {
+        this.inUsername = value;
+    }
+
+    public String getInPassword() {
+        return inPassword;
+    }
+
+    public void setInPassword(String value) {
+        this.inPassword = value;
+    }
+
+    public String getInTicketID() {
+        return inTicketID;
+    }
+
+    public void setInTicketID(String value) {
+        this.inTicketID = value;
+    }
+
+    public ArrayOfRecipientsInfo getInRIInfos() {
+        return inRIInfos;
+    }
+
+    public void setInRIInfos(ArrayOfRecipientsInfo value) {
+        this.inRIInfos = value;
+    }
+
+    public ArrayOfConnection getInConnections() {
+        return inConnections;
+    }
+
+    public void setInConnections(ArrayOfConnection value) {
+        this.inConnections = value;
+    }
+
+}

@@ -1,0 +1,54 @@
+package com.obbevo.socprint.jobticket;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="SetTicketDefaultsForDocumentResult" type="{http://www.w3.org/2001/XMLSchema}boolean"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "setTicketDefaultsForDocumentResult"
+})
+@XmlRootElement(name = "SetTicketDefaultsForDocumentResponse")
+public class SetTicketDefaultsForDocumentResponse {
+
+    @XmlElement(name = "SetTicketDefaultsForDocumentResult")
+    protected boolean setTicketDefaultsForDocumentResult;
+
+    /**
+     * Gets the value of the setTicketDefaultsForDocumentResult property.
+     * 
+     */
+    public boolean isSetTicketDefaultsForDocumentResult() {
+        return setTicketDefaultsForDocumentResult;
+    }
+
+    /**
+     * Sets the value of the setTicketDefaultsForDocumentResult property.
+     * 
+     */
+    public void setSetTicketDefaultsForDocumentResult(boolean value) {
+        this.setTicketDefaultsForDocumentResult = value;
+    }
+
+}

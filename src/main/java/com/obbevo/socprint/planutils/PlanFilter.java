@@ -1,0 +1,99 @@
+package com.obbevo.socprint.planutils;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for PlanFilter complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PlanFilter", propOrder = {
+    "mName",
+    "mExpression",
+    "mComment"
+})
+public class PlanFilter {
+
+    @XmlElement(name = "m_Name")
+    protected String mName;
+    @XmlElement(name = "m_Expression")
+    protected String mExpression;
+    @XmlElement(name = "m_Comment")
+    protected String mComment;
+
+    /**
+     * Gets the value of the mName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getMName() {
+        return mName;
+    }
+
+    /**
+     * Sets the value of the mName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMName(String value) {
+        this.mName = value;
+    }
+
+    /**
+     * Gets the value of the mExpression property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getMExpression() {
+        return mExpression;
+    }
+
+    /**
+     * Sets the value of the mExpression property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMExpression(String value) {
+        this.mExpression = value;
+    }
+
+    /**
+     * Gets the value of the mComment property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getMComment() {
+        return mComment;
+    }
+
+    /**
+     * Sets the value of the mComment property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMComment(String value) {
+        this.mComment = value;
+    }
+
+}

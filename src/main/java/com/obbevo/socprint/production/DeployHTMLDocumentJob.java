@@ -1,0 +1,50 @@
+package com.obbevo.socprint.production;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"inUsername", "inPassword", "inJobTicket", "inTouchPointID"})
+@XmlRootElement(name = "DeployHTMLDocumentJob")
+public class DeployHTMLDocumentJob {
+
+    protected String inUsername;
+    protected String inPassword;
+    protected String inJobTicket;
+    protected String inTouchPointID;
+
+    public String getInUsername() {
+        return inUsername;
+    }
+
+    public void setInUsername(String value) {
+        this.inUsername = value;
+    }
+
+    public String getInPassword() {
+        return inPassword;
+    }
+
+    public void setInPassword(String value) {
+        this.inPassword = value;
+    }
+
+    public String getInJobTicket() {
+        return inJobTicket;
+    }
+
+    public void setInJobTicket(String value) {
+        this.inJobTicket = value;
+    }
+
+    public String getInTouchPointID() {
+        return inTouchPointID;
+    }
+
+    public void setInTouchPointID(String value) {
+        this.inTouchPointID = value;
+    }
+
+}
