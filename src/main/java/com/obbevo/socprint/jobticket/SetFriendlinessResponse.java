@@ -1,0 +1,54 @@
+package com.obbevo.socprint.jobticket;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="SetFriendlinessResult" type="{http://www.w3.org/2001/XMLSchema}boolean"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+	"setFriendlinessResult"
+})
+@XmlRootElement(name = "SetFriendlinessResponse")
+public class SetFriendlinessResponse {
+
+	@XmlElement(name = "SetFriendlinessResult")
+	protected boolean setFriendlinessResult;
+
+	/**
+	 * Gets the value of the setFriendlinessResult property.
+	 * 
+	 */
+	public boolean isSetFriendlinessResult() {
+		return setFriendlinessResult;
+	}
+
+	/**
+	 * Sets the value of the setFriendlinessResult property.
+	 * 
+	 */
+	public void setSetFriendlinessResult(boolean value) {
+		this.setFriendlinessResult = value;
+	}
+
+}
