@@ -10,6 +10,8 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Arrays;
 
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBException;
 import javax.xml.ws.WebServiceContext;
 import javax.xml.ws.spi.Invoker;
 
@@ -65,6 +67,14 @@ class Service extends Invoker {
             return new byte[0];
         }
         return type.getConstructor().newInstance();
+    }
+
+    static JAXBContext context(Class<?>... classes) {
+        try {
+            return JAXBContext.newInstance(classes);
+        } catch (JAXBException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The value as the type, or the type's empty value where it is not one. */

@@ -26,15 +26,7 @@ import com.obbevo.socprint.jobticket.RecipientsInfo;
 @XmlAccessorType(XmlAccessType.FIELD)
 class Ticket {
 
-    private static final JAXBContext CONTEXT;
-
-    static {
-        try {
-            CONTEXT = JAXBContext.newInstance(Ticket.class, ObjectFactory.class);
-        } catch (JAXBException e) {
-            throw new ExceptionInInitializerError(e);
-        }
-    }
+    private static final JAXBContext CONTEXT = Service.context(Ticket.class, ObjectFactory.class);
 
     @XmlElement(name = "Value")
     final List<Value> values = new ArrayList<>();

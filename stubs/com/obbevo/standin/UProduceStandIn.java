@@ -34,6 +34,7 @@ public final class UProduceStandIn {
 
     final Map<String, Ticket> tickets = new HashMap<>();
     final Map<String, Job> jobs = new LinkedHashMap<>();
+    final Map<String, Plan> plans = new HashMap<>();
     private final String username;
     private final String password;
     private final List<Endpoint> endpoints = new ArrayList<>();
@@ -58,9 +59,9 @@ public final class UProduceStandIn {
         publish(address, "Job", JobSSPSoap.class, new JobService(this));
         publish(address, "JobTicket", JobTicketSSPSoap.class, new JobTicketService(this));
         publish(address, "Production", ProductionSSPSoap.class, new ProductionService(this));
-        publish(address, "Plan", PlanSSPSoap.class, new Service(this));
-        publish(address, "PlanUtils", PlanUtilsSSPSoap.class, new Service(this));
-        publish(address, "DataSourcePlanUtils", DataSourcePlanUtilsSSPSoap.class, new Service(this));
+        publish(address, "Plan", PlanSSPSoap.class, new PlanService(this));
+        publish(address, "PlanUtils", PlanUtilsSSPSoap.class, new PlanUtilsService(this));
+        publish(address, "DataSourcePlanUtils", DataSourcePlanUtilsSSPSoap.class, new DataSourcePlanUtilsService(this));
         return address;
     }
 
@@ -94,6 +95,10 @@ public final class UProduceStandIn {
 
     Job job(String id) {
         return held(jobs, id, "job");
+    }
+
+    Plan plan(String id) {
+        return held(plans, id, "plan");
     }
 
     static <T> T held(Map<String, T> map, String id, String kind) {

@@ -4,6 +4,8 @@ import java.io.IOException;
 import java.net.MalformedURLException;
 import java.net.ServerSocket;
 import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
 
 import javax.xml.namespace.QName;
 
@@ -17,6 +19,18 @@ public abstract class StandInTest {
 
     protected static final String USER = "admin";
     protected static final String PASSWORD = "secret";
+
+    /** A plan file in the stand-in's format: two ADORs, a variable, two recipient fields, a filter. */
+    protected static final String PLAN = "<Plan xmlns='XMPieWSAPI'>"
+            + "<Object><m_Name>FirstName</m_Name><m_Type>ADOR</m_Type><m_IOType>Output</m_IOType></Object>"
+            + "<Object><m_Name>Greeting</m_Name><m_Type>ADOR</m_Type><m_IOType>Output</m_IOType></Object>"
+            + "<Object><m_Name>Discount</m_Name><m_Type>Variable</m_Type><m_IOType>Input</m_IOType></Object>"
+            + "<RecipientField><m_Name>FirstName</m_Name><m_Type>String</m_Type></RecipientField>"
+            + "<RecipientField><m_Name>City</m_Name><m_Type>String</m_Type></RecipientField>"
+            + "<Filter><m_Name>Local</m_Name><m_Expression>City = 'Oslo'</m_Expression></Filter>"
+            + "<Schema>Recipients</Schema></Plan>";
+    /** Five recipients whose columns hold the plan's recipient fields. */
+    protected static final String RECIPIENTS = "FirstName,City,Zip\nAnn,Oslo,1\nBob,Rome,2\nCay,Oslo,3\nDan,Lima,4\nEve,Oslo,5\n";
 
     private static UProduceStandIn server;
     private static String address;
@@ -38,6 +52,10 @@ public abstract class StandInTest {
 
     protected static URL wsdl(String service) throws MalformedURLException {
         return new URL(address + service + "_SSP.asmx?wsdl");
+    }
+
+    protected static String write(Path folder, String name, String content) throws IOException {
+        return Files.writeString(folder.resolve(name), content).toString();
     }
 
     protected static QName name(String service) {

@@ -6,14 +6,20 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
 import java.net.MalformedURLException;
+import java.nio.file.Path;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import javax.xml.ws.soap.SOAPFaultException;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 import com.obbevo.StandInTest;
+import com.obbevo.printdev.datasourceplanutils.DataSourcePlanUtilsSSP;
+import com.obbevo.printdev.datasourceplanutils.DataSourcePlanUtilsSSPSoap;
 import com.obbevo.printdev.job.JobSSP;
 import com.obbevo.printdev.job.JobSSPSoap;
 import com.obbevo.printdev.job.Property;
@@ -25,6 +31,13 @@ import com.obbevo.printdev.jobticket.JobTicketSSP;
 import com.obbevo.printdev.jobticket.JobTicketSSPSoap;
 import com.obbevo.printdev.jobticket.Parameter;
 import com.obbevo.printdev.jobticket.RecipientsInfo;
+import com.obbevo.printdev.plan.ArrayOfProperty;
+import com.obbevo.printdev.plan.PlanSSP;
+import com.obbevo.printdev.plan.PlanSSPSoap;
+import com.obbevo.printdev.planutils.PlanDataField;
+import com.obbevo.printdev.planutils.PlanObject;
+import com.obbevo.printdev.planutils.PlanUtilsSSP;
+import com.obbevo.printdev.planutils.PlanUtilsSSPSoap;
 import com.obbevo.printdev.production.ProductionSSP;
 import com.obbevo.printdev.production.ProductionSSPSoap;
 import com.obbevo.standin.UProduceStandIn;
@@ -45,6 +58,22 @@ class PrintDevServicesTest extends StandInTest {
 
     private static JobsSSPSoap jobs() throws MalformedURLException {
         return new JobsSSP(wsdl("Jobs"), name("Jobs")).getJobsSSPSoap();
+    }
+
+    private static PlanSSPSoap plan() throws MalformedURLException {
+        return new PlanSSP(wsdl("Plan"), name("Plan")).getPlanSSPSoap();
+    }
+
+    private static PlanUtilsSSPSoap planUtils() throws MalformedURLException {
+        return new PlanUtilsSSP(wsdl("PlanUtils"), name("PlanUtils")).getPlanUtilsSSPSoap();
+    }
+
+    private static DataSourcePlanUtilsSSPSoap dataSourcePlanUtils() throws MalformedURLException {
+        return new DataSourcePlanUtilsSSP(wsdl("DataSourcePlanUtils"), name("DataSourcePlanUtils")).getDataSourcePlanUtilsSSPSoap();
+    }
+
+    private static String newPlan(Path folder, String campaignID, ArrayOfProperty properties) throws IOException {
+        return plan().createNew(USER, PASSWORD, campaignID, write(folder, "letters.xml", PLAN), false, false, properties);
     }
 
     private static String submit(String ticketID) throws MalformedURLException {
@@ -125,6 +154,58 @@ class PrintDevServicesTest extends StandInTest {
         jobs().delete(USER, PASSWORD, ids);
         assertEquals(List.of(), jobsOf("gone"));
         assertEquals(List.of(keptJob), jobsOf("kept"));
+    }
+
+    @Test
+    void planKeepsItsFileCampaignAndProperties(@TempDir Path folder) throws IOException {
+        com.obbevo.printdev.plan.Property owner = new com.obbevo.printdev.plan.Property();
+        owner.setMName("Owner");
+        owner.setMValue("Ann");
+        ArrayOfProperty properties = new ArrayOfProperty();
+        properties.getProperty().add(owner);
+        PlanSSPSoap port = plan();
+        String id = newPlan(folder, "letters campaign", properties);
+
+        assertEquals("letters", port.getName(USER, PASSWORD, id));
+        assertEquals("letters campaign", port.getCampaign(USER, PASSWORD, id));
+        assertEquals("Ann", port.getProperty(USER, PASSWORD, id, "Owner").getMValue());
+        String replacement = write(folder, "letters-2.xml", PLAN);
+        assertTrue(port.replace(USER, PASSWORD, id, replacement, false, false, null));
+        assertEquals(replacement, port.getPath(USER, PASSWORD, id));
+        String job = submit(jobTicket().createNewTicketForPlan(USER, PASSWORD, id, "Recipients", false));
+        assertEquals(job, port.getLastJob(USER, PASSWORD, id, false, false));
+    }
+
+    @Test
+    void planUtilsAnswerFromThePlanFile(@TempDir Path folder) throws IOException {
+        String id = newPlan(folder, "campaign", null);
+        PlanUtilsSSPSoap port = planUtils();
+
+        assertEquals(List.of("FirstName", "Greeting"), port.getADORs(USER, PASSWORD, id, "", false).getPlanObject().stream()
+                .map(PlanObject::getMName).collect(Collectors.toList()));
+        assertEquals("Input", port.getVariable(USER, PASSWORD, id, "Discount", "", false).getMIOType());
+        assertEquals(List.of("FirstName", "City"), port.getRecipientFields(USER, PASSWORD, id, false).getPlanDataField().stream()
+                .map(PlanDataField::getMName).collect(Collectors.toList()));
+        assertEquals("City = 'Oslo'", port.getFilters(USER, PASSWORD, id, false).getPlanFilter().get(0).getMExpression());
+        assertTrue(port.validatePlan(USER, PASSWORD, id));
+    }
+
+    @Test
+    void csvDataSourceIsCheckedAgainstThePlan(@TempDir Path folder) throws IOException {
+        String planID = newPlan(folder, "campaign", null);
+        com.obbevo.printdev.datasourceplanutils.Connection recipients = new com.obbevo.printdev.datasourceplanutils.Connection();
+        recipients.setMType("CSV");
+        recipients.setMConnectionString(write(folder, "recipients.csv", RECIPIENTS));
+        com.obbevo.printdev.datasourceplanutils.RecipientsInfo rows = new com.obbevo.printdev.datasourceplanutils.RecipientsInfo();
+        rows.setMFrom(2);
+        rows.setMTo(4);
+        DataSourcePlanUtilsSSPSoap port = dataSourcePlanUtils();
+
+        assertTrue(port.testDataSourceConnectivityByInfo(USER, PASSWORD, recipients));
+        assertEquals(List.of("recipients.csv"), port.getCompatibleTablesByInfo(USER, PASSWORD, planID, recipients, false).getString());
+        assertEquals(3, port.getRecipientsCountByInfo(USER, PASSWORD, planID, recipients, rows));
+        String withoutCity = write(folder, "names.csv", "FirstName,Zip\nAnn,1\n");
+        assertFalse(port.isDataSourceCompatibleWithSchema(USER, PASSWORD, planID, "Recipients", withoutCity));
     }
 
     @Test
