@@ -59,7 +59,7 @@ class JobService extends Service {
 
     public CampaignShortcutInfo getCampaignShortcutInfo(String inJobID) {
         CampaignShortcutInfo info = new CampaignShortcutInfo();
-        info.setMCampaignID(server.job(inJobID).value("CampaignID"));
+        info.setMCampaignID(server.campaignID(server.job(inJobID)));
         return info;
     }
 

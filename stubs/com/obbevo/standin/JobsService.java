@@ -1,7 +1,7 @@
 /*
  * Part of the stand-in for the XMPie uProduce server (not the server): Jobs_SSP. The filters that are
- * not empty select the jobs whose ticket's campaign ID, document ID and job type, and whose status,
- * equal them; the other filters are not kept by the stand-in.
+ * not empty select the jobs whose campaign (see UProduceStandIn.campaignID), ticket's document ID and
+ * job type, and status equal them; the other filters are not kept by the stand-in.
  */
 package com.obbevo.standin;
 
@@ -19,7 +19,7 @@ class JobsService extends Service {
     private List<Job> select(String campaignID, String documentID, String status, String type, int pageSize, int pageIndex) {
         List<Job> selected = new ArrayList<>();
         for (Job job : server.jobs.values()) {
-            if (matches(campaignID, job.value("CampaignID")) && matches(documentID, job.value("DocumentID"))
+            if (matches(campaignID, server.campaignID(job)) && matches(documentID, job.value("DocumentID"))
                     && matches(status, String.valueOf(job.status)) && matches(type, job.value("JobType"))) {
                 selected.add(job);
             }

@@ -109,6 +109,13 @@ public final class UProduceStandIn {
         return value;
     }
 
+    /** The job's campaign: its ticket's campaign ID, else the campaign of its ticket's plan. */
+    String campaignID(Job job) {
+        String id = job.value("CampaignID");
+        Plan plan = plans.get(job.value("PlanID"));
+        return id.isEmpty() && plan != null ? plan.campaignID : id;
+    }
+
     /** The last job whose ticket holds the value under that name. */
     Job lastJob(String name, String value) {
         Job last = null;

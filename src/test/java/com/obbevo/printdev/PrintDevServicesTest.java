@@ -174,6 +174,7 @@ class PrintDevServicesTest extends StandInTest {
         assertEquals(replacement, port.getPath(USER, PASSWORD, id));
         String job = submit(jobTicket().createNewTicketForPlan(USER, PASSWORD, id, "Recipients", false));
         assertEquals(job, port.getLastJob(USER, PASSWORD, id, false, false));
+        assertEquals(List.of(job), jobsOf("letters campaign"));
     }
 
     @Test
