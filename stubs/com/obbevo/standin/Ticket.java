@@ -42,7 +42,7 @@ class Ticket {
         try {
             return (Ticket) CONTEXT.createUnmarshaller().unmarshal(new StringReader(text));
         } catch (JAXBException | ClassCastException e) {
-            throw new IllegalArgumentException("Not a job ticket: " + e);
+            throw new IllegalArgumentException("Not a job ticket");
         }
     }
 
