@@ -15,7 +15,7 @@ import javax.xml.bind.JAXBException;
 import javax.xml.ws.WebServiceContext;
 import javax.xml.ws.spi.Invoker;
 
-class Service extends Invoker {
+abstract class Service extends Invoker {
 
     final UProduceStandIn server;
 
