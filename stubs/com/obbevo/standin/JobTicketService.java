@@ -4,8 +4,9 @@
  * under its parameter name less "in" and under the feature's name before it (AddFTP: FTPAddress),
  * a one-value setter also under its own name (SetOutputFolder: OutputFolder), a ...ByID setter its
  * ID also as the feature's ID (AddPrintByID: PrintID); a Parameter goes to the feature's parameter
- * list. Get.../Is... read a value back, Is...Exist says whether the feature was set or added,
- * Remove... forgets it. The RIs and the ticket's text have methods of their own.
+ * list. Get.../Is... read a value back (READ_AS names those read under another name), Is...Exist
+ * says whether the feature was set or added, Remove... forgets it. The lists (RIs, customizations,
+ * schema data sources, email bodies, asset sources) and the ticket's text have methods of their own.
  */
 package com.obbevo.standin;
 
@@ -15,17 +16,33 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.ListIterator;
+import java.util.Map;
+import java.util.Objects;
+import java.util.function.Function;
+import java.util.function.Predicate;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import javax.jws.WebMethod;
 import javax.jws.WebParam;
 
+import com.obbevo.socprint.jobticket.ArrayOfAssetSourceInfo;
+import com.obbevo.socprint.jobticket.ArrayOfAssetSourceStruct;
 import com.obbevo.socprint.jobticket.ArrayOfConnection;
+import com.obbevo.socprint.jobticket.ArrayOfCustomization;
+import com.obbevo.socprint.jobticket.ArrayOfEmailBodyInfo;
+import com.obbevo.socprint.jobticket.ArrayOfEmailBodyOptions;
+import com.obbevo.socprint.jobticket.ArrayOfInt;
 import com.obbevo.socprint.jobticket.ArrayOfParameter;
 import com.obbevo.socprint.jobticket.ArrayOfRecipientsInfo;
 import com.obbevo.socprint.jobticket.ArrayOfString;
+import com.obbevo.socprint.jobticket.AssetSourceInfo;
+import com.obbevo.socprint.jobticket.AssetSourceStruct;
 import com.obbevo.socprint.jobticket.Connection;
+import com.obbevo.socprint.jobticket.Customization;
+import com.obbevo.socprint.jobticket.EmailBodyInfo;
+import com.obbevo.socprint.jobticket.EmailBodyOptions;
 import com.obbevo.socprint.jobticket.Parameter;
 import com.obbevo.socprint.jobticket.RecipientsInfo;
 
@@ -33,6 +50,13 @@ class JobTicketService extends Service {
 
     private static final Pattern PARAMETERS = Pattern.compile("(Get|Remove|RemoveAll)(Imposition|JDF|Output|Tracking)Parameters?");
     private static final Pattern FEATURE_END = Pattern.compile("(ByID|Info|Parameters?)$");
+    /** What a getter reads where its name is not what its setter records. */
+    private static final Map<String, String> READ_AS = Map.ofEntries(
+            Map.entry("RIFrom", "RangeFrom"), Map.entry("RITo", "RangeTo"), Map.entry("PlanPath", "PlanFilePath"),
+            Map.entry("VPCCompression", "CompressionIsVPC"), Map.entry("PrinterDeleteSource", "PrintDeleteSource"),
+            Map.entry("FFPMExecutablePath", "FFPMExecutionPath"), Map.entry("FriendlyUrlRedirectMode", "FriendlyRedirectMode"),
+            Map.entry("PortLinkAccount", "PortLinkAccountName"), Map.entry("PortLinkCampaign", "PortLinkCampaignName"),
+            Map.entry("AssetsPrefixType", "AssetsPrefixPrefixType"), Map.entry("AssetsFixedPrefix", "AssetsPrefixFiexedPrefix"));
 
     JobTicketService(UProduceStandIn server) {
         super(server);
@@ -74,7 +98,8 @@ class JobTicketService extends Service {
             return ticket.added.contains(operation.substring(2, operation.length() - "Exist".length()));
         }
         if (operation.startsWith("Get") || operation.startsWith("Is")) {
-            return as(ticket.value(operation.substring(operation.startsWith("Get") ? 3 : 2)), type);
+            String name = operation.substring(operation.startsWith("Get") ? 3 : 2);
+            return as(ticket.value(READ_AS.getOrDefault(name, name)), type);
         }
         return empty(type);
     }
@@ -237,10 +262,302 @@ class JobTicketService extends Service {
     }
 
     private Ticket.Recipients recipients(String ticketID, int index) {
-        List<Ticket.Recipients> recipients = server.ticket(ticketID).recipients;
-        if (index < 0 || index >= recipients.size()) {
-            throw new IllegalArgumentException("No RI " + index + " in job ticket " + ticketID);
+        return nth(server.ticket(ticketID).recipients, index, "RI", ticketID);
+    }
+
+    public boolean setCustomization(String inTicketID, Customization inCustomization, boolean expressionAsValue) {
+        return put(server.ticket(inTicketID).customizations, inCustomization,
+                held -> Objects.equals(held.getMName(), inCustomization.getMName()) && Objects.equals(held.getMType(), inCustomization.getMType()));
+    }
+
+    public boolean setCustomizations(String inTicketID, ArrayOfCustomization inCustomizations, boolean expressionAsValue) {
+        inCustomizations.getCustomization().forEach(customization -> setCustomization(inTicketID, customization, expressionAsValue));
+        return true;
+    }
+
+    public boolean removeCustomization(String inTicketID, String inName, String inType) {
+        return server.ticket(inTicketID).customizations.removeIf(held -> Objects.equals(held.getMName(), inName) && Objects.equals(held.getMType(), inType));
+    }
+
+    public boolean removeAllCustomizations(String inTicketID) {
+        server.ticket(inTicketID).customizations.clear();
+        return true;
+    }
+
+    public int getCustomizationsCount(String inTicketID) {
+        return server.ticket(inTicketID).customizations.size();
+    }
+
+    public Customization getNthCustomization(String inTicketID, int inCustomizationIndex) {
+        return nth(server.ticket(inTicketID).customizations, inCustomizationIndex, "customization", inTicketID);
+    }
+
+    public ArrayOfCustomization getCustomizations(String inTicketID) {
+        ArrayOfCustomization result = new ArrayOfCustomization();
+        result.getCustomization().addAll(server.ticket(inTicketID).customizations);
+        return result;
+    }
+
+    public boolean setDataSource(String inTicketID, String inSchemaName, Connection inConnection) {
+        return put(server.ticket(inTicketID).schemaDataSources, new Ticket.Source(inSchemaName, inConnection, "", 0));
+    }
+
+    public boolean setDataSources(String inTicketID, ArrayOfString inSchemaNameArray, ArrayOfConnection inConnections) {
+        for (int i = 0; i < inSchemaNameArray.getString().size(); i++) {
+            setDataSource(inTicketID, inSchemaNameArray.getString().get(i), inConnections.getConnection().get(i));
         }
-        return recipients.get(index);
+        return true;
+    }
+
+    public boolean setDataSourceByID(String inTicketID, String inSchemaName, String inDataSourceID) {
+        return put(server.ticket(inTicketID).schemaDataSources, new Ticket.Source(inSchemaName, null, inDataSourceID, 0));
+    }
+
+    public boolean setDataSourcesByID(String inTicketID, ArrayOfString inSchemaNameArray, ArrayOfString inDataSourceIDArray) {
+        for (int i = 0; i < inSchemaNameArray.getString().size(); i++) {
+            setDataSourceByID(inTicketID, inSchemaNameArray.getString().get(i), inDataSourceIDArray.getString().get(i));
+        }
+        return true;
+    }
+
+    public boolean removeSchemaDataSource(String inTicketID, String inSchemaName) {
+        return server.ticket(inTicketID).schemaDataSources.removeIf(held -> held.name.equals(inSchemaName));
+    }
+
+    public boolean removeAllSchemaDataSources(String inTicketID) {
+        server.ticket(inTicketID).schemaDataSources.clear();
+        return true;
+    }
+
+    public Connection getSchemaDataSource(String inTicketID, String inSchemaName) {
+        return named(server.ticket(inTicketID).schemaDataSources, inSchemaName).value(Connection.class);
+    }
+
+    public String getSchemaDataSourceID(String inTicketID, String inSchemaName) {
+        return named(server.ticket(inTicketID).schemaDataSources, inSchemaName).id;
+    }
+
+    public ArrayOfString getSchemasNames(String inTicketID) {
+        return strings(server.ticket(inTicketID).schemaDataSources, source -> source.name);
+    }
+
+    public ArrayOfConnection getSchemasDataSources(String inTicketID) {
+        ArrayOfConnection result = new ArrayOfConnection();
+        server.ticket(inTicketID).schemaDataSources.forEach(source -> result.getConnection().add(source.value(Connection.class)));
+        return result;
+    }
+
+    public ArrayOfString getSchemaDataSourceIDs(String inTicketID) {
+        return strings(server.ticket(inTicketID).schemaDataSources, source -> source.id);
+    }
+
+    public int getSchemaDataSourcesCount(String inTicketID) {
+        return server.ticket(inTicketID).schemaDataSources.size();
+    }
+
+    public String getNthSchemaName(String inTicketID, int inSchemaIndex) {
+        return nth(server.ticket(inTicketID).schemaDataSources, inSchemaIndex, "schema", inTicketID).name;
+    }
+
+    public Connection getNthSchemaDataSource(String inTicketID, int inSchemaIndex) {
+        return nth(server.ticket(inTicketID).schemaDataSources, inSchemaIndex, "schema", inTicketID).value(Connection.class);
+    }
+
+    public String getNthSchemaDataSourceID(String inTicketID, int inSchemaIndex) {
+        return nth(server.ticket(inTicketID).schemaDataSources, inSchemaIndex, "schema", inTicketID).id;
+    }
+
+    public boolean setEmailBody(String inTicketID, EmailBodyInfo inEmailBodyInfo) {
+        return removeAllEmailBodies(inTicketID) && addEmailBody(inTicketID, inEmailBodyInfo);
+    }
+
+    public boolean setEmailBodies(String inTicketID, ArrayOfEmailBodyInfo inEmailBodyInfoArray) {
+        removeAllEmailBodies(inTicketID);
+        inEmailBodyInfoArray.getEmailBodyInfo().forEach(body -> addEmailBody(inTicketID, body));
+        return true;
+    }
+
+    public boolean addEmailBody(String inTicketID, EmailBodyInfo inEmailBodyInfo) {
+        return server.ticket(inTicketID).emailBodies.add(new Ticket.Source("", inEmailBodyInfo, "", 0));
+    }
+
+    public boolean setEmailBodyByID(String inTicketID, String inDocumentID, EmailBodyOptions inBodyOptions) {
+        return removeAllEmailBodies(inTicketID) && addEmailBodyByID(inTicketID, inDocumentID, inBodyOptions);
+    }
+
+    public boolean setEmailBodiesByIDs(String inTicketID, ArrayOfString inDocumentIDs, ArrayOfEmailBodyOptions inBodyOptionsArray) {
+        removeAllEmailBodies(inTicketID);
+        for (int i = 0; i < inDocumentIDs.getString().size(); i++) {
+            addEmailBodyByID(inTicketID, inDocumentIDs.getString().get(i), inBodyOptionsArray.getEmailBodyOptions().get(i));
+        }
+        return true;
+    }
+
+    public boolean addEmailBodyByID(String inTicketID, String inDocumentID, EmailBodyOptions inBodyOptions) {
+        EmailBodyInfo body = new EmailBodyInfo();
+        body.setMBodyOptions(inBodyOptions);
+        return server.ticket(inTicketID).emailBodies.add(new Ticket.Source("", body, inDocumentID, 0));
+    }
+
+    public boolean removeAllEmailBodies(String inTicketID) {
+        server.ticket(inTicketID).emailBodies.clear();
+        return true;
+    }
+
+    public ArrayOfEmailBodyInfo getEmailBodies(String inTicketID) {
+        ArrayOfEmailBodyInfo result = new ArrayOfEmailBodyInfo();
+        server.ticket(inTicketID).emailBodies.forEach(source -> result.getEmailBodyInfo().add(source.value(EmailBodyInfo.class)));
+        return result;
+    }
+
+    public ArrayOfString getEmailBodiesIDs(String inTicketID) {
+        return strings(server.ticket(inTicketID).emailBodies, source -> source.id);
+    }
+
+    public int getEmailBodyCount(String inTicketID) {
+        return server.ticket(inTicketID).emailBodies.size();
+    }
+
+    public EmailBodyInfo getNthEmailBody(String inTicketID, int inEmailBodyIndex) {
+        return nth(server.ticket(inTicketID).emailBodies, inEmailBodyIndex, "email body", inTicketID).value(EmailBodyInfo.class);
+    }
+
+    public String getNthEmailBodyID(String inTicketID, int inEmailBodyIndex) {
+        return nth(server.ticket(inTicketID).emailBodies, inEmailBodyIndex, "email body", inTicketID).id;
+    }
+
+    public boolean setAssetSource(String inTicketID, String inName, AssetSourceStruct inAssetSourceInfo, int inPriority) {
+        return put(server.ticket(inTicketID).assetSources, new Ticket.Source(inName, inAssetSourceInfo, "", inPriority));
+    }
+
+    public boolean setAssetSourceEx(String inTicketID, String inName, AssetSourceInfo inAssetSourceInfo, int inPriority) {
+        return put(server.ticket(inTicketID).assetSources, new Ticket.Source(inName, inAssetSourceInfo, "", inPriority));
+    }
+
+    public boolean setAssetSources(String inTicketID, ArrayOfString inNames, ArrayOfAssetSourceStruct inAssetSources, ArrayOfInt inPriorities) {
+        for (int i = 0; i < inNames.getString().size(); i++) {
+            setAssetSource(inTicketID, inNames.getString().get(i), inAssetSources.getAssetSourceStruct().get(i), inPriorities.getInt().get(i));
+        }
+        return true;
+    }
+
+    public boolean setAssetSourcesEx(String inTicketID, ArrayOfString inNames, ArrayOfAssetSourceInfo inAssetSources, ArrayOfInt inPriorities) {
+        for (int i = 0; i < inNames.getString().size(); i++) {
+            setAssetSourceEx(inTicketID, inNames.getString().get(i), inAssetSources.getAssetSourceInfo().get(i), inPriorities.getInt().get(i));
+        }
+        return true;
+    }
+
+    /** An asset source that the server holds is named by its ID. */
+    public boolean setAssetSourceByID(String inTicketID, String inAssetSourceID) {
+        return put(server.ticket(inTicketID).assetSources, new Ticket.Source(inAssetSourceID, null, inAssetSourceID, 0));
+    }
+
+    public boolean setAssetSourcesByID(String inTicketID, ArrayOfString inAssetSourceIDArray) {
+        inAssetSourceIDArray.getString().forEach(id -> setAssetSourceByID(inTicketID, id));
+        return true;
+    }
+
+    public boolean removeAssetSource(String inTicketID, String inName) {
+        return server.ticket(inTicketID).assetSources.removeIf(held -> held.name.equals(inName));
+    }
+
+    public boolean removeAllAssetSources(String inTicketID) {
+        server.ticket(inTicketID).assetSources.clear();
+        return true;
+    }
+
+    public AssetSourceStruct getAssetSource(String inTicketID, String inName) {
+        return named(server.ticket(inTicketID).assetSources, inName).value(AssetSourceStruct.class);
+    }
+
+    public AssetSourceInfo getAssetSourceEx(String inTicketID, String inName) {
+        return named(server.ticket(inTicketID).assetSources, inName).value(AssetSourceInfo.class);
+    }
+
+    public String getAssetSourceID(String inTicketID, String inName) {
+        return named(server.ticket(inTicketID).assetSources, inName).id;
+    }
+
+    public int getAssetSourcePriority(String inTicketID, String inName) {
+        return named(server.ticket(inTicketID).assetSources, inName).priority;
+    }
+
+    public ArrayOfString getAssetSourcesNames(String inTicketID) {
+        return strings(server.ticket(inTicketID).assetSources, source -> source.name);
+    }
+
+    public ArrayOfAssetSourceStruct getAssetSources(String inTicketID) {
+        ArrayOfAssetSourceStruct result = new ArrayOfAssetSourceStruct();
+        server.ticket(inTicketID).assetSources.forEach(source -> result.getAssetSourceStruct().add(source.value(AssetSourceStruct.class)));
+        return result;
+    }
+
+    public ArrayOfAssetSourceInfo getAssetSourcesEx(String inTicketID) {
+        ArrayOfAssetSourceInfo result = new ArrayOfAssetSourceInfo();
+        server.ticket(inTicketID).assetSources.forEach(source -> result.getAssetSourceInfo().add(source.value(AssetSourceInfo.class)));
+        return result;
+    }
+
+    public ArrayOfString getAssetSourcesIDs(String inTicketID) {
+        return strings(server.ticket(inTicketID).assetSources, source -> source.id);
+    }
+
+    public int getAssetSourcesCount(String inTicketID) {
+        return server.ticket(inTicketID).assetSources.size();
+    }
+
+    public String getNthAssetSourceName(String inTicketID, int inAssetSourceIndex) {
+        return nth(server.ticket(inTicketID).assetSources, inAssetSourceIndex, "asset source", inTicketID).name;
+    }
+
+    public AssetSourceStruct getNthAssetSource(String inTicketID, int inAssetSourceIndex) {
+        return nth(server.ticket(inTicketID).assetSources, inAssetSourceIndex, "asset source", inTicketID).value(AssetSourceStruct.class);
+    }
+
+    public AssetSourceInfo getNthAssetSourceEx(String inTicketID, int inAssetSourceIndex) {
+        return nth(server.ticket(inTicketID).assetSources, inAssetSourceIndex, "asset source", inTicketID).value(AssetSourceInfo.class);
+    }
+
+    public String getNthAssetSourceID(String inTicketID, int inAssetSourceIndex) {
+        return nth(server.ticket(inTicketID).assetSources, inAssetSourceIndex, "asset source", inTicketID).id;
+    }
+
+    public int getNthAssetSourcePriority(String inTicketID, int inAssetSourceIndex) {
+        return nth(server.ticket(inTicketID).assetSources, inAssetSourceIndex, "asset source", inTicketID).priority;
+    }
+
+    /** The item at the index, or a fault naming it. */
+    private static <T> T nth(List<T> list, int index, String kind, String ticketID) {
+        if (index < 0 || index >= list.size()) {
+            throw new IllegalArgumentException("No " + kind + " " + index + " in job ticket " + ticketID);
+        }
+        return list.get(index);
+    }
+
+    /** Replaces the item that is the same as the new one, else appends it. */
+    private static <T> boolean put(List<T> list, T item, Predicate<T> same) {
+        for (ListIterator<T> held = list.listIterator(); held.hasNext();) {
+            if (same.test(held.next())) {
+                held.set(item);
+                return true;
+            }
+        }
+        return list.add(item);
+    }
+
+    private static boolean put(List<Ticket.Source> list, Ticket.Source source) {
+        return put(list, source, held -> held.name.equals(source.name));
+    }
+
+    /** The item of that name, or an empty one. */
+    private static Ticket.Source named(List<Ticket.Source> list, String name) {
+        return list.stream().filter(held -> held.name.equals(name)).findFirst().orElseGet(Ticket.Source::new);
+    }
+
+    private static ArrayOfString strings(List<Ticket.Source> list, Function<Ticket.Source, String> part) {
+        ArrayOfString result = new ArrayOfString();
+        list.forEach(source -> result.getString().add(part.apply(source)));
+        return result;
     }
 }

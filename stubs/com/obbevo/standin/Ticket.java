@@ -1,7 +1,8 @@
 /*
  * Part of the stand-in for the XMPie uProduce server (not the server): a job ticket. It is a set of
  * named values, each recorded by a feature (the operation that set it, less Set/Add), the features
- * that were added, the RIs, and the parameter lists; its text is this class as XML.
+ * that were added, the RIs, the parameter lists, the customizations, schema data sources, email
+ * bodies and asset sources; its text is this class as XML.
  */
 package com.obbevo.standin;
 
@@ -19,6 +20,7 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 
 import com.obbevo.socprint.jobticket.Connection;
+import com.obbevo.socprint.jobticket.Customization;
 import com.obbevo.socprint.jobticket.ObjectFactory;
 import com.obbevo.socprint.jobticket.RecipientsInfo;
 
@@ -37,6 +39,17 @@ class Ticket {
     /** Each list's parameters, the value named by the parameter and recorded by the list. */
     @XmlElement(name = "Parameter")
     final List<Value> parameters = new ArrayList<>();
+    @XmlElement(name = "Customization")
+    final List<Customization> customizations = new ArrayList<>();
+    /** By schema name: a Connection or a data source ID. */
+    @XmlElement(name = "SchemaDataSource")
+    final List<Source> schemaDataSources = new ArrayList<>();
+    /** An EmailBodyInfo, or a document ID with the options in an EmailBodyInfo. */
+    @XmlElement(name = "EmailBody")
+    final List<Source> emailBodies = new ArrayList<>();
+    /** By name: an AssetSourceStruct or AssetSourceInfo with its priority, or an asset source ID. */
+    @XmlElement(name = "AssetSource")
+    final List<Source> assetSources = new ArrayList<>();
 
     static Ticket parse(String text) {
         try {
@@ -109,6 +122,35 @@ class Ticket {
             this.info = info;
             this.connection = connection;
             this.dataSourceID = dataSourceID;
+        }
+    }
+
+    /** An item of a list: its name, its value or the ID of one that the server holds, its priority. */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    static class Source {
+        @XmlAttribute
+        String name = "";
+        Object value;
+        String id = "";
+        int priority;
+
+        Source() {
+        }
+
+        Source(String name, Object value, String id, int priority) {
+            this.name = name;
+            this.value = value;
+            this.id = id;
+            this.priority = priority;
+        }
+
+        /** The value as the type, or the type's empty value. */
+        <T> T value(Class<T> type) {
+            try {
+                return type.cast(Service.as(value, type));
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
         }
     }
 }

@@ -27,6 +27,7 @@ import com.obbevo.printdev.jobs.ArrayOfString;
 import com.obbevo.printdev.jobs.JobsSSP;
 import com.obbevo.printdev.jobs.JobsSSPSoap;
 import com.obbevo.printdev.jobticket.Connection;
+import com.obbevo.printdev.jobticket.Customization;
 import com.obbevo.printdev.jobticket.JobTicketSSP;
 import com.obbevo.printdev.jobticket.JobTicketSSPSoap;
 import com.obbevo.printdev.jobticket.Parameter;
@@ -106,6 +107,12 @@ class PrintDevServicesTest extends StandInTest {
         resolution.setMName("Resolution");
         resolution.setMValue("300");
         port.setOutputParameter(USER, PASSWORD, id, resolution);
+        Customization greeting = new Customization();
+        greeting.setMName("Greeting");
+        greeting.setMType("ADOR");
+        greeting.setMExpression("\"Hello\"");
+        port.setCustomization(USER, PASSWORD, id, greeting, true);
+        port.setDataSource(USER, PASSWORD, id, "Extra", connection);
 
         assertEquals("PRINT", port.getJobType(USER, PASSWORD, id));
         assertEquals("letter.indd", port.getDocumentName(USER, PASSWORD, id));
@@ -113,6 +120,8 @@ class PrintDevServicesTest extends StandInTest {
         assertEquals(6, port.getNthRIInfo(USER, PASSWORD, id, 1).getMFrom());
         assertEquals("recipients.csv", port.getNthRIDataSource(USER, PASSWORD, id, 0).getMConnectionString());
         assertEquals("300", port.getOutputParameter(USER, PASSWORD, id, "Resolution").getMValue());
+        assertEquals("\"Hello\"", port.getNthCustomization(USER, PASSWORD, id, 0).getMExpression());
+        assertEquals("recipients.csv", port.getSchemaDataSource(USER, PASSWORD, id, "Extra").getMConnectionString());
         assertTrue(port.removeOutputParameter(USER, PASSWORD, id, "Resolution"));
         assertNull(port.getOutputParameter(USER, PASSWORD, id, "Resolution").getMValue());
     }
