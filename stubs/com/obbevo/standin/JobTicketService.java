@@ -74,9 +74,10 @@ class JobTicketService extends Service {
             }
             return add(ticket);
         }
-        if (names.length == 0 || !names[0].equals("TicketID")) {
+        if (names.length == 0) {
             return empty(type);
         }
+        // The first argument is the ticket's ID, also where the operation names it otherwise (GetUMailPCWT: inPCWT).
         Ticket ticket = server.ticket((String) values[0]);
         Matcher list = PARAMETERS.matcher(operation);
         if (list.matches()) {

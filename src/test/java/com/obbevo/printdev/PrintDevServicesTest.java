@@ -113,6 +113,7 @@ class PrintDevServicesTest extends StandInTest {
         greeting.setMExpression("\"Hello\"");
         port.setCustomization(USER, PASSWORD, id, greeting, true);
         port.setDataSource(USER, PASSWORD, id, "Extra", connection);
+        port.addUMail(USER, PASSWORD, id, "mailer", "1.2", "0.3", "10001", false);
 
         assertEquals("PRINT", port.getJobType(USER, PASSWORD, id));
         assertEquals("letter.indd", port.getDocumentName(USER, PASSWORD, id));
@@ -122,6 +123,8 @@ class PrintDevServicesTest extends StandInTest {
         assertEquals("300", port.getOutputParameter(USER, PASSWORD, id, "Resolution").getMValue());
         assertEquals("\"Hello\"", port.getNthCustomization(USER, PASSWORD, id, 0).getMExpression());
         assertEquals("recipients.csv", port.getSchemaDataSource(USER, PASSWORD, id, "Extra").getMConnectionString());
+        assertEquals("10001", port.getUMailOrigZip(USER, PASSWORD, id));
+        assertEquals("0.3", port.getUMailPCThick(USER, PASSWORD, id));
         assertTrue(port.removeOutputParameter(USER, PASSWORD, id, "Resolution"));
         assertNull(port.getOutputParameter(USER, PASSWORD, id, "Resolution").getMValue());
     }
