@@ -8,6 +8,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 
 import javax.xml.namespace.QName;
+import javax.xml.ws.BindingProvider;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -52,6 +53,12 @@ public abstract class StandInTest {
 
     protected static URL wsdl(String service) throws MalformedURLException {
         return new URL(address + service + "_SSP.asmx?wsdl");
+    }
+
+    /** Points a port made from the WSDL shipped with the bindings at the stand-in. */
+    protected static <T> T atStandIn(String service, T port) {
+        ((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, address + service + "_SSP.asmx");
+        return port;
     }
 
     protected static String write(Path folder, String name, String content) throws IOException {

@@ -227,4 +227,22 @@ class PrintDevServicesTest extends StandInTest {
         SOAPFaultException fault = assertThrows(SOAPFaultException.class, () -> port.getStatus(USER, PASSWORD, "404"));
         assertTrue(fault.getMessage().contains("404"));
     }
+
+    @Test
+    void defaultConstructorsReadTheShippedWsdl(@TempDir Path folder) throws IOException {
+        JobTicketSSPSoap tickets = atStandIn("JobTicket", new JobTicketSSP().getJobTicketSSPSoap());
+        String ticketID = tickets.createNewTicketForCampaign(USER, PASSWORD, "shipped", "Recipients", false);
+        String jobID = atStandIn("Production", new ProductionSSP().getProductionSSPSoap())
+                .submitJob(USER, PASSWORD, tickets.getTicket(USER, PASSWORD, ticketID), "1", "web");
+        PlanSSPSoap plans = atStandIn("Plan", new PlanSSP().getPlanSSPSoap());
+        String planID = plans.createNew(USER, PASSWORD, "shipped", write(folder, "letters.xml", PLAN), false, false, null);
+
+        assertEquals(UProduceStandIn.COMPLETE, atStandIn("Job", new JobSSP().getJobSSPSoap()).getStatus(USER, PASSWORD, jobID));
+        assertEquals(List.of(jobID), atStandIn("Jobs", new JobsSSP().getJobsSSPSoap())
+                .get(USER, PASSWORD, "", "", "shipped", "", "", "", "", "", "", "", 0, 0, 0, "").getString());
+        assertEquals("letters", plans.getName(USER, PASSWORD, planID));
+        assertTrue(atStandIn("PlanUtils", new PlanUtilsSSP().getPlanUtilsSSPSoap()).validatePlan(USER, PASSWORD, planID));
+        assertTrue(atStandIn("DataSourcePlanUtils", new DataSourcePlanUtilsSSP().getDataSourcePlanUtilsSSPSoap())
+                .isDataSourceCompatibleWithSchema(USER, PASSWORD, planID, "Recipients", write(folder, "recipients.csv", RECIPIENTS)));
+    }
 }

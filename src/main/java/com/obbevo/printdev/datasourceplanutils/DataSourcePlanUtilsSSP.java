@@ -10,7 +10,7 @@ import javax.xml.ws.WebEndpoint;
 import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
-@WebServiceClient(name = "DataSourcePlanUtils_SSP", targetNamespace = "XMPieWSAPI", wsdlLocation = "file:/home/devuser/Coding/Scala/Projects/SocPrint/wsdl/DataSourcePlanUtils_SSP.wsdl")
+@WebServiceClient(name = "DataSourcePlanUtils_SSP", targetNamespace = "XMPieWSAPI", wsdlLocation = "DataSourcePlanUtils_SSP.wsdl")
 public class DataSourcePlanUtilsSSP extends Service{
     private final static URL DATASOURCEPLANUTILSSSP_WSDL_LOCATION;
     private final static Logger logger = Logger.getLogger(DataSourcePlanUtilsSSP.class.getName());
@@ -18,10 +18,10 @@ public class DataSourcePlanUtilsSSP extends Service{
     static {
         URL url = null;
         try {
-            URL baseUrl = DataSourcePlanUtilsSSP.class.getResource(".");
-            url = new URL(baseUrl, "file:/home/devuser/Coding/Scala/Projects/SocPrint/wsdl/DataSourcePlanUtils_SSP.wsdl");
+            URL baseUrl = DataSourcePlanUtilsSSP.class.getResource("DataSourcePlanUtils_SSP.wsdl");
+            url = new URL(baseUrl, "DataSourcePlanUtils_SSP.wsdl");
         } catch (MalformedURLException e) {
-            logger.warning("Failed to create URL for the wsdl Location: 'file:/home/devuser/Coding/Scala/Projects/SocPrint/wsdl/DataSourcePlanUtils_SSP.wsdl', retrying as a local file");
+            logger.warning("Failed to create URL for the wsdl Location: 'DataSourcePlanUtils_SSP.wsdl', retrying as a local file");
             logger.warning(e.getMessage());
         }
         DATASOURCEPLANUTILSSSP_WSDL_LOCATION = url;

@@ -11,7 +11,7 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "Job_SSP", 
-                  wsdlLocation = "file:/home/devuser/Coding/Scala/Projects/SocPrint/wsdl/Dev/Job_SSP.wsdl",
+                  wsdlLocation = "Job_SSP.wsdl",
                   targetNamespace = "XMPieWSAPI")
 public class JobSSP 
     extends Service
@@ -24,10 +24,10 @@ public class JobSSP
         URL url = null;
         try {
             URL baseUrl;
-            baseUrl = JobSSP.class.getResource(".");
-            url = new URL(baseUrl, "file:/home/devuser/Coding/Scala/Projects/SocPrint/wsdl/Dev/Job_SSP.wsdl");
+            baseUrl = JobSSP.class.getResource("Job_SSP.wsdl");
+            url = new URL(baseUrl, "Job_SSP.wsdl");
         } catch (MalformedURLException e) {
-            logger.warning("Failed to create URL for the wsdl Location: 'file:/home/devuser/Coding/Scala/Projects/SocPrint/wsdl/Dev/Job_SSP.wsdl', retrying as a local file");
+            logger.warning("Failed to create URL for the wsdl Location: 'Job_SSP.wsdl', retrying as a local file");
             logger.warning(e.getMessage());
         }
         JOBSSP_WSDL_LOCATION = url;

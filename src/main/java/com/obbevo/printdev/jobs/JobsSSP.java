@@ -15,7 +15,7 @@ import javax.xml.ws.WebServiceFeature;
  * 
  *
  */
-@WebServiceClient(name = "Jobs_SSP", targetNamespace = "XMPieWSAPI", wsdlLocation = "file:/home/devuser/Coding/Scala/Projects/SocPrint/wsdl/Dev/Jobs_SSP.wsdl")
+@WebServiceClient(name = "Jobs_SSP", targetNamespace = "XMPieWSAPI", wsdlLocation = "Jobs_SSP.wsdl")
 public class JobsSSP
     extends Service
 {
@@ -27,10 +27,10 @@ public class JobsSSP
         URL url = null;
         try {
             URL baseUrl;
-            baseUrl = com.obbevo.printdev.jobs.JobsSSP.class.getResource(".");
-            url = new URL(baseUrl, "file:/home/devuser/Coding/Scala/Projects/SocPrint/wsdl/Dev/Jobs_SSP.wsdl");
+            baseUrl = com.obbevo.printdev.jobs.JobsSSP.class.getResource("Jobs_SSP.wsdl");
+            url = new URL(baseUrl, "Jobs_SSP.wsdl");
         } catch (MalformedURLException e) {
-            logger.warning("Failed to create URL for the wsdl Location: 'file:/home/devuser/Coding/Scala/Projects/SocPrint/wsdl/Dev/Jobs_SSP.wsdl', retrying as a local file");
+            logger.warning("Failed to create URL for the wsdl Location: 'Jobs_SSP.wsdl', retrying as a local file");
             logger.warning(e.getMessage());
         }
         JOBSSSP_WSDL_LOCATION = url;

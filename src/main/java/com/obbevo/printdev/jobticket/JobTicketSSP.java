@@ -11,7 +11,7 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "JobTicket_SSP", 
-                  wsdlLocation = "file:/home/devuser/Coding/Scala/Projects/SocPrint/wsdl/Dev/JobTicket_SSP.wsdl",
+                  wsdlLocation = "JobTicket_SSP.wsdl",
                   targetNamespace = "XMPieWSAPI") 
 public class JobTicketSSP extends Service {
 
@@ -23,10 +23,10 @@ public class JobTicketSSP extends Service {
         URL url = null;
         try {
             URL baseUrl;
-            baseUrl = JobTicketSSP.class.getResource(".");
-            url = new URL(baseUrl, "file:/home/devuser/Coding/Scala/Projects/SocPrint/wsdl/Dev/JobTicket_SSP.wsdl");
+            baseUrl = JobTicketSSP.class.getResource("JobTicket_SSP.wsdl");
+            url = new URL(baseUrl, "JobTicket_SSP.wsdl");
         } catch (MalformedURLException e) {
-            logger.warning("Failed to create URL for the wsdl Location: 'file:/home/devuser/Coding/Scala/Projects/SocPrint/wsdl/Dev/JobTicket_SSP.wsdl', retrying as a local file");
+            logger.warning("Failed to create URL for the wsdl Location: 'JobTicket_SSP.wsdl', retrying as a local file");
             logger.warning(e.getMessage());
         }
         JOBTICKETSSP_WSDL_LOCATION = url;

@@ -10,7 +10,7 @@ import javax.xml.ws.WebEndpoint;
 import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
-@WebServiceClient(name = "Plan_SSP", targetNamespace = "XMPieWSAPI", wsdlLocation = "file:/home/devuser/Coding/Scala/Projects/SocPrint/wsdl/Plan_SSP.wsdl")
+@WebServiceClient(name = "Plan_SSP", targetNamespace = "XMPieWSAPI", wsdlLocation = "Plan_SSP.wsdl")
 public class PlanSSP
     extends Service
 {
@@ -22,10 +22,10 @@ public class PlanSSP
         URL url = null;
         try {
             URL baseUrl;
-            baseUrl = com.obbevo.printdev.plan.PlanSSP.class.getResource(".");
-            url = new URL(baseUrl, "file:/home/devuser/Coding/Scala/Projects/SocPrint/wsdl/Plan_SSP.wsdl");
+            baseUrl = com.obbevo.printdev.plan.PlanSSP.class.getResource("Plan_SSP.wsdl");
+            url = new URL(baseUrl, "Plan_SSP.wsdl");
         } catch (MalformedURLException e) {
-            logger.warning("Failed to create URL for the wsdl Location: 'file:/home/devuser/Coding/Scala/Projects/SocPrint/wsdl/Plan_SSP.wsdl', retrying as a local file");
+            logger.warning("Failed to create URL for the wsdl Location: 'Plan_SSP.wsdl', retrying as a local file");
             logger.warning(e.getMessage());
         }
         PLANSSP_WSDL_LOCATION = url;

@@ -14,7 +14,7 @@ import javax.xml.ws.WebServiceFeature;
  * Service client for the PlanUtils_SSP web service.
  * 
  */
-@WebServiceClient(name = "PlanUtils_SSP", targetNamespace = "XMPieWSAPI", wsdlLocation = "file:/home/builder/Coding/Scala/Projects/SocPrint/wsdl/PlanUtils_SSP.wsdl")
+@WebServiceClient(name = "PlanUtils_SSP", targetNamespace = "XMPieWSAPI", wsdlLocation = "PlanUtils_SSP.wsdl")
 public class PlanUtilsSSP
     extends Service
 {
@@ -26,10 +26,10 @@ public class PlanUtilsSSP
         URL url = null;
         try {
             URL baseUrl;
-            baseUrl = com.obbevo.printdev.planutils.PlanUtilsSSP.class.getResource(".");
-            url = new URL(baseUrl, "file:/home/builder/Coding/Scala/Projects/SocPrint/wsdl/PlanUtils_SSP.wsdl");
+            baseUrl = com.obbevo.printdev.planutils.PlanUtilsSSP.class.getResource("PlanUtils_SSP.wsdl");
+            url = new URL(baseUrl, "PlanUtils_SSP.wsdl");
         } catch (MalformedURLException e) {
-            logger.warning("Failed to create URL for the wsdl Location: 'file:/home/builder/Coding/Scala/Projects/SocPrint/wsdl/PlanUtils_SSP.wsdl', retrying as a local file");
+            logger.warning("Failed to create URL for the wsdl Location: 'PlanUtils_SSP.wsdl', retrying as a local file");
             logger.warning(e.getMessage());
         }
         PLANUTILSSSP_WSDL_LOCATION = url;

@@ -10,7 +10,7 @@ import javax.xml.ws.WebEndpoint;
 import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
-@WebServiceClient(name = "Production_SSP", targetNamespace = "XMPieWSAPI", wsdlLocation = "file:/home/devuser/Coding/Scala/Projects/SocPrint/wsdl/Dev/Production_SSP.wsdl")
+@WebServiceClient(name = "Production_SSP", targetNamespace = "XMPieWSAPI", wsdlLocation = "Production_SSP.wsdl")
 public class ProductionSSP extends Service {
 
     private static final URL PRODUCTIONSSP_WSDL_LOCATION;
@@ -20,10 +20,10 @@ public class ProductionSSP extends Service {
         URL url = null;
         try {
             URL baseUrl;
-            baseUrl = com.obbevo.printdev.production.ProductionSSP.class.getResource(".");
-            url = new URL(baseUrl, "file:/home/devuser/Coding/Scala/Projects/SocPrint/wsdl/Dev/Production_SSP.wsdl");
+            baseUrl = com.obbevo.printdev.production.ProductionSSP.class.getResource("Production_SSP.wsdl");
+            url = new URL(baseUrl, "Production_SSP.wsdl");
         } catch (MalformedURLException e) {
-            logger.warning("Failed to create URL for the wsdl Location: 'file:/home/devuser/Coding/Scala/Projects/SocPrint/wsdl/Dev/Production_SSP.wsdl', retrying as a local file");
+            logger.warning("Failed to create URL for the wsdl Location: 'Production_SSP.wsdl', retrying as a local file");
             logger.warning(e.getMessage());
         }
         PRODUCTIONSSP_WSDL_LOCATION = url;

@@ -10,7 +10,7 @@ import javax.xml.ws.WebEndpoint;
 import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
-@WebServiceClient(name = "Job_SSP", targetNamespace = "XMPieWSAPI", wsdlLocation = "file:/home/builder/Coding/Scala/Projects/SocPrint/wsdl/5.10/Job_SSP.wsdl")
+@WebServiceClient(name = "Job_SSP", targetNamespace = "XMPieWSAPI", wsdlLocation = "Job_SSP.wsdl")
 public class JobSSP extends Service {
 
     private final static URL JOBSSP_WSDL_LOCATION;
@@ -20,10 +20,10 @@ public class JobSSP extends Service {
         URL url = null;
         try {
             URL baseUrl;
-            baseUrl = com.obbevo.socprint.job.JobSSP.class.getResource(".");
-            url = new URL(baseUrl, "file:/home/builder/Coding/Scala/Projects/SocPrint/wsdl/5.10/Job_SSP.wsdl");
+            baseUrl = com.obbevo.socprint.job.JobSSP.class.getResource("Job_SSP.wsdl");
+            url = new URL(baseUrl, "Job_SSP.wsdl");
         } catch (MalformedURLException e) {
-            logger.warning("Failed to create URL for the wsdl Location: 'file:/home/builder/Coding/Scala/Projects/SocPrint/wsdl/5.10/Job_SSP.wsdl', retrying as a local file");
+            logger.warning("Failed to create URL for the wsdl Location: 'Job_SSP.wsdl', retrying as a local file");
             logger.warning(e.getMessage());
         }
         JOBSSP_WSDL_LOCATION = url;

@@ -11,7 +11,7 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "Jobs_SSP", 
-                  wsdlLocation = "file:/home/jdoe/Coding/Scala/Projects/SocPrint/wsdl/5.10/Jobs_SSP.wsdl",
+                  wsdlLocation = "Jobs_SSP.wsdl",
                   targetNamespace = "XMPieWSAPI") 
 public class JobsSSP extends Service {
 
@@ -23,10 +23,10 @@ public class JobsSSP extends Service {
         URL url = null;
         try {
             URL baseUrl;
-            baseUrl = JobsSSP.class.getResource(".");
-            url = new URL(baseUrl, "file:/home/jdoe/Coding/Scala/Projects/SocPrint/wsdl/5.10/Jobs_SSP.wsdl");
+            baseUrl = JobsSSP.class.getResource("Jobs_SSP.wsdl");
+            url = new URL(baseUrl, "Jobs_SSP.wsdl");
         } catch (MalformedURLException e) {
-            logger.warning("Failed to create URL for the wsdl Location: 'file:/home/jdoe/Coding/Scala/Projects/SocPrint/wsdl/5.10/Jobs_SSP.wsdl', retrying as a local file");
+            logger.warning("Failed to create URL for the wsdl Location: 'Jobs_SSP.wsdl', retrying as a local file");
             logger.warning(e.getMessage());
         }
         JOBSSSP_WSDL_LOCATION = url;

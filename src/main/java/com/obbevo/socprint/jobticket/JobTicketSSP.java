@@ -13,7 +13,7 @@ import javax.xml.ws.WebServiceFeature;
 @WebServiceClient(
     name = "JobTicket_SSP",
     targetNamespace = "XMPieWSAPI",
-    wsdlLocation = "file:/home/devuser/Coding/Scala/Projects/SocPrint/wsdl/5.10/JobTicket_SSP.wsdl")
+    wsdlLocation = "JobTicket_SSP.wsdl")
 
 
 public class JobTicketSSP extends Service {
@@ -25,10 +25,10 @@ public class JobTicketSSP extends Service {
         URL url = null;
         try {
             URL baseUrl;
-            baseUrl = com.obbevo.socprint.jobticket.JobTicketSSP.class.getResource(".");
-            url = new URL(baseUrl, "file:/home/devuser/Coding/Scala/Projects/SocPrint/wsdl/5.10/JobTicket_SSP.wsdl");
+            baseUrl = com.obbevo.socprint.jobticket.JobTicketSSP.class.getResource("JobTicket_SSP.wsdl");
+            url = new URL(baseUrl, "JobTicket_SSP.wsdl");
         } catch (MalformedURLException e) {
-            logger.warning("Failed to create URL for the wsdl Location: 'file:/home/devuser/Coding/Scala/Projects/SocPrint/wsdl/5.10/JobTicket_SSP.wsdl', retrying as a local file");
+            logger.warning("Failed to create URL for the wsdl Location: 'JobTicket_SSP.wsdl', retrying as a local file");
             logger.warning(e.getMessage());
         }
         JOBTICKETSSP_WSDL_LOCATION = url;

@@ -12,7 +12,7 @@ import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(
         name = "Plan_SSP",
-        wsdlLocation = "file:/home/devuser/Coding/Scala/Projects/SocPrint/wsdl/5.10/Plan_SSP.wsdl",
+        wsdlLocation = "Plan_SSP.wsdl",
         targetNamespace = "XMPieWSAPI")
 public class PlanSSP
         extends Service
@@ -24,10 +24,10 @@ public class PlanSSP
         URL url = null;
         try {
             URL baseUrl;
-            baseUrl = PlanSSP.class.getResource(".");
-            url = new URL(baseUrl, "file:/home/devuser/Coding/Scala/Projects/SocPrint/wsdl/5.10/Plan_SSP.wsdl");
+            baseUrl = PlanSSP.class.getResource("Plan_SSP.wsdl");
+            url = new URL(baseUrl, "Plan_SSP.wsdl");
         } catch (MalformedURLException e) {
-            logger.warning("Failed to create URL for the wsdl Location: 'file:/home/devuser/Coding/Scala/Projects/SocPrint/wsdl/5.10/Plan_SSP.wsdl', retrying as a local file");
+            logger.warning("Failed to create URL for the wsdl Location: 'Plan_SSP.wsdl', retrying as a local file");
             logger.warning(e.getMessage());
         }
         PLANSSP_WSDL_LOCATION = url;

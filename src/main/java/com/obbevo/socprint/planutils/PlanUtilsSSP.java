@@ -11,7 +11,7 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "PlanUtils_SSP", 
-                  wsdlLocation = "file:/home/devuser/Coding/Scala/Projects/SocPrint/wsdl/5.10/PlanUtils_SSP.wsdl",
+                  wsdlLocation = "PlanUtils_SSP.wsdl",
                   targetNamespace = "XMPieWSAPI") 
 public class PlanUtilsSSP extends Service {
 
@@ -22,10 +22,10 @@ public class PlanUtilsSSP extends Service {
         URL url = null;
         try {
             URL baseUrl;
-            baseUrl = com.obbevo.socprint.planutils.PlanUtilsSSP.class.getResource(".");
-            url = new URL(baseUrl, "file:/home/devuser/Coding/Scala/Projects/SocPrint/wsdl/5.10/PlanUtils_SSP.wsdl");
+            baseUrl = com.obbevo.socprint.planutils.PlanUtilsSSP.class.getResource("PlanUtils_SSP.wsdl");
+            url = new URL(baseUrl, "PlanUtils_SSP.wsdl");
         } catch (MalformedURLException e) {
-            logger.warning("Failed to create URL for the wsdl Location: 'file:/home/devuser/Coding/Scala/Projects/SocPrint/wsdl/5.10/PlanUtils_SSP.wsdl', retrying as a local file");
+            logger.warning("Failed to create URL for the wsdl Location: 'PlanUtils_SSP.wsdl', retrying as a local file");
             logger.warning(e.getMessage());
         }
         PLANUTILSSSP_WSDL_LOCATION = url;

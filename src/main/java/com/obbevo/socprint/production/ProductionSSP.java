@@ -11,7 +11,7 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "Production_SSP", 
-                  wsdlLocation = "file:/home/devuser/Coding/Scala/Projects/SocPrint/wsdl/5.10/Production_SSP.wsdl",
+                  wsdlLocation = "Production_SSP.wsdl",
                   targetNamespace = "XMPieWSAPI") 
 public class ProductionSSP
     extends Service
@@ -24,10 +24,10 @@ public class ProductionSSP
         URL url = null;
         try {
             URL baseUrl;
-            baseUrl = com.obbevo.socprint.production.ProductionSSP.class.getResource(".");
-            url = new URL(baseUrl, "file:/home/devuser/Coding/Scala/Projects/SocPrint/wsdl/5.10/Production_SSP.wsdl");
+            baseUrl = com.obbevo.socprint.production.ProductionSSP.class.getResource("Production_SSP.wsdl");
+            url = new URL(baseUrl, "Production_SSP.wsdl");
         } catch (MalformedURLException e) {
-            logger.warning("Failed to create URL for the wsdl Location: 'file:/home/devuser/Coding/Scala/Projects/SocPrint/wsdl/5.10/Production_SSP.wsdl', retrying as a local file");
+            logger.warning("Failed to create URL for the wsdl Location: 'Production_SSP.wsdl', retrying as a local file");
             logger.warning(e.getMessage());
         }
         PRODUCTIONSSP_WSDL_LOCATION = url;
